@@ -1,0 +1,6 @@
+package algorithm;
+
+public abstract class ParamSpec extends AlgorithmLookup {
+    ParamSpec() {
+    }
+}

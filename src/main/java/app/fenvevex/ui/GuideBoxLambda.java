@@ -1,0 +1,46 @@
+package app.fenvevex.ui;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.v0_2;
+
+import ek.y_2;
+
+import i1.o_2;
+
+import n2.f_2;
+
+import sk.p_2;
+import sk.q_2;
+
+import v5.g_2;
+
+final class GuideBoxLambda extends q_2 implements rk.q_2 {
+    public static final GuideBoxLambda INSTANCE = new GuideBoxLambda();
+
+    GuideBoxLambda() {
+        super(3);
+    }
+
+    public final void drawGuideBox(s0.e_2 scope, i1.l_2 composer, int changed) {
+        p_2.g(scope, "$this$BoxWithConstraints");
+        if ((((changed & 14) == 0 ? (composer.O(scope) ? 4 : 2) | changed : changed) & 91) == 18 && composer.t()) {
+            composer.z();
+            return;
+        }
+        if (o_2.G()) {
+            o_2.S(-110910099, changed, -1, "com.ralterix.bc.accounts.ui.ComposableSingletons$JyssScanGuideActivityKt.lambda-1.<anonymous> (JyssScanGuideActivity.kt:54)");
+        }
+        float h = h3.h_2.h(scope.b() * 3.312f);
+        l5.i_2.a(new g_2.a_2((Context) composer.r(v0_2.g())).d(ri.d_2.b).c(false).a(), "", androidx.compose.foundation.layout.n_2.g(androidx.compose.foundation.layout.n_2.f(androidx.compose.ui.d_2.a_5, 0.0f, 1, null), h), null, null, null, f_2.a.b(), 0.0f, null, 0, composer, 1572920, 952);
+        if (o_2.G()) {
+            o_2.R();
+        }
+    }
+
+    @Override
+    public Object i(Object obj, Object obj2, Object obj3) {
+        drawGuideBox((s0.e_2) obj, (i1.l_2) obj2, ((Number) obj3).intValue());
+        return y_2.a;
+    }
+}

@@ -1,0 +1,247 @@
+package app.fenvevex.ui;
+
+import a2.n1_2;
+import a2.p1_2;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.f_2;
+import androidx.compose.ui.platform.v0_2;
+
+import ek.y_2;
+
+import i1.e2_2;
+import i1.o2_2;
+import i1.o_2;
+import i1.q2_2;
+import i1.u3_2;
+import i1.w_2;
+
+import n2.d0_2;
+import n2.v_2;
+
+import o0.o0_2;
+
+import p2.g_2;
+
+import rk.p_2;
+import rk.q_2;
+
+import s0.r0_2;
+
+public abstract class ScanDetailScreen {
+    private static final void drawScanDetail(rk.a_2 onDismiss, i1.l_2 $composer, int $changed) {
+        i1.l_2 $composer2 = $composer.q(-1807015767);
+        int $dirty = $changed;
+        if (($changed & 0xe) == 0) {
+            $dirty |= $composer2.l(onDismiss) ? 4 : 2;
+        }
+        if (($dirty & 0xb) == 2 && $composer2.t()) {
+            $composer2.z();
+        } else {
+            if (o_2.G()) {
+                o_2.S(
+                    -1807015767,
+                    $changed,
+                    -1,
+                    "com.example.bc.accounts.ui.ScanDetailScreen (MssmjScanDetailActivity.kt:42)"
+                );
+            }
+
+            androidx.compose.ui.d_2.a_2 modifierCompanion = androidx.compose.ui.d_2.a_5;
+            androidx.compose.ui.d_2 rootModifier = androidx.compose.foundation.c_2.d(
+                androidx.compose.foundation.layout.n_2.d(modifierCompanion, 0.0F, 1, null),
+                n1_2.b.i(),
+                null,
+                2,
+                null
+            );
+            // Outer box filling the screen
+            $composer2.f(733328855);
+            u1.b_2.a_2 alignments = u1.b_2.a;
+            d0_2 rootMeasurePolicy = androidx.compose.foundation.layout.d_2.g(
+                alignments.n(),
+                false,
+                $composer2,
+                0
+            );
+            $composer2.f(-1323940314);
+            int rootKeyHash = i1.i_2.a($composer2, 0);
+            w_2 rootLocalMap = $composer2.D();
+            g_2.a_2 composeNode = g_2.k0;
+            rk.a_2 rootFactory = composeNode.a();
+            q_2 rootContent = v_2.a(rootModifier);
+            if (!($composer2.v() instanceof i1.e_2)) {
+                i1.i_2.c();
+            }
+
+            $composer2.s();
+            if ($composer2.m()) {
+                $composer2.n(rootFactory);
+            } else {
+                $composer2.F();
+            }
+
+            i1.l_2 rootUpdater = u3_2.a($composer2);
+            u3_2.b(rootUpdater, rootMeasurePolicy, composeNode.c());
+            u3_2.b(rootUpdater, rootLocalMap, composeNode.e());
+            p_2 rootSetKeyHash = composeNode.b();
+            if (rootUpdater.m() || !sk.p_2.b(rootUpdater.g(), rootKeyHash)) {
+                rootUpdater.G(rootKeyHash);
+                rootUpdater.u(rootKeyHash, rootSetKeyHash);
+            }
+
+            rootContent.i(q2_2.a(q2_2.b($composer2)), $composer2, 0);
+            $composer2.f(2058660585);
+            s0.c_2 boxScope = f_2.a;
+
+            // Vertically scrollable column holding the full-width image
+            androidx.compose.ui.d_2 scrollModifier = o0_2.d(
+                androidx.compose.foundation.layout.n_2.d(modifierCompanion, 0.0F, 1, null),
+                o0_2.a(0, $composer2, 0, 1),
+                false,
+                null,
+                false,
+                14,
+                null
+            );
+            $composer2.f(-483455358);
+            d0_2 columnMeasurePolicy = s0.g_2.a(s0.b_2.a.f(), alignments.j(), $composer2, 0);
+            $composer2.f(-1323940314);
+            int columnKeyHash = i1.i_2.a($composer2, 0);
+            w_2 columnLocalMap = $composer2.D();
+            rk.a_2 columnFactory = composeNode.a();
+            q_2 columnContent = v_2.a(scrollModifier);
+            if (!($composer2.v() instanceof i1.e_2)) {
+                i1.i_2.c();
+            }
+
+            $composer2.s();
+            if ($composer2.m()) {
+                $composer2.n(columnFactory);
+            } else {
+                $composer2.F();
+            }
+
+            i1.l_2 columnUpdater = u3_2.a($composer2);
+            u3_2.b(columnUpdater, columnMeasurePolicy, composeNode.c());
+            u3_2.b(columnUpdater, columnLocalMap, composeNode.e());
+            p_2 columnSetKeyHash = composeNode.b();
+            if (columnUpdater.m() || !sk.p_2.b(columnUpdater.g(), columnKeyHash)) {
+                columnUpdater.G(columnKeyHash);
+                columnUpdater.u(columnKeyHash, columnSetKeyHash);
+            }
+
+            columnContent.i(q2_2.a(q2_2.b($composer2)), $composer2, 0);
+            $composer2.f(2058660585);
+            s0.i_2 columnScope = s0.i_2.a;
+            l5.i_2.a(
+                new v5.g_2.a_2((Context) $composer2.r(v0_2.g())).d(ri.d_2.c).c(false).a(),
+                "",
+                androidx.compose.foundation.layout.n_2.f(modifierCompanion, 0.0F, 1, null),
+                null, null, null, n2.f_2.a.c(), 0.0F, null, 0, $composer2, 1573304, 952);
+            $composer2.K();
+            $composer2.L();
+            $composer2.K();
+            $composer2.K();
+
+            // Clickable dismiss button drawn over the content
+            androidx.compose.ui.d_2 closeButtonBase = androidx.compose.foundation.layout.n_2.n(
+                androidx.compose.foundation.layout.k_2.m(
+                    r0_2.a(boxScope.c(modifierCompanion, alignments.n())),
+                    h3.h_2.h(12),
+                    h3.h_2.h(8),
+                    0.0F,
+                    0.0F,
+                    12,
+                    null
+                ),
+                h3.h_2.h(44)
+            );
+            androidx.compose.ui.d_2 closeButtonModifier = androidx.compose.foundation.e_2.e(
+                androidx.compose.foundation.c_2.d(
+                    x1.e_2.a(closeButtonBase, y0.g_2.e()),
+                    p1_2.b(1711276032),
+                    null,
+                    2,
+                    null
+                ), false, null, null, onDismiss, 7, null);
+            u1.b_2 closeButtonAlignment = alignments.d();
+            $composer2.f(733328855);
+            d0_2 closeButtonMeasurePolicy = androidx.compose.foundation.layout.d_2.g(
+                closeButtonAlignment,
+                false,
+                $composer2,
+                6
+            );
+            $composer2.f(-1323940314);
+            int closeButtonKeyHash = i1.i_2.a($composer2, 0);
+            w_2 closeButtonLocalMap = $composer2.D();
+            rk.a_2 closeButtonFactory = composeNode.a();
+            q_2 closeButtonContent = v_2.a(closeButtonModifier);
+            if (!($composer2.v() instanceof i1.e_2)) {
+                i1.i_2.c();
+            }
+
+            $composer2.s();
+            if ($composer2.m()) {
+                $composer2.n(closeButtonFactory);
+            } else {
+                $composer2.F();
+            }
+
+            i1.l_2 closeButtonUpdater = u3_2.a($composer2);
+            u3_2.b(closeButtonUpdater, closeButtonMeasurePolicy, composeNode.c());
+            u3_2.b(closeButtonUpdater, closeButtonLocalMap, composeNode.e());
+            p_2 closeButtonSetKeyHash = composeNode.b();
+            if (closeButtonUpdater.m() || !sk.p_2.b(closeButtonUpdater.g(), closeButtonKeyHash)) {
+                closeButtonUpdater.G(closeButtonKeyHash);
+                closeButtonUpdater.u(closeButtonKeyHash, closeButtonSetKeyHash);
+            }
+
+            closeButtonContent.i(q2_2.a(q2_2.b($composer2)), $composer2, 0);
+            $composer2.f(2058660585);
+            l5.i_2.a(
+                new v5.g_2.a_2((Context) $composer2.r(v0_2.g())).d(ri.d_2.a).c(false).a(),
+                "",
+                androidx.compose.foundation.layout.n_2.n(modifierCompanion, h3.h_2.h(22)),
+                null, null, null, null, 0.0F, null, 0, $composer2, 440, 1016);
+            $composer2.K();
+            $composer2.L();
+            $composer2.K();
+            $composer2.K();
+            $composer2.K();
+            $composer2.L();
+            $composer2.K();
+            $composer2.K();
+            if (o_2.G()) {
+                o_2.R();
+            }
+        }
+
+        o2_2 recomposeScope = $composer2.x();
+        if (recomposeScope != null) {
+            final class RestartLambda extends sk.q_2 implements p_2 {
+                RestartLambda() {
+                    super(2);
+                }
+
+                public final void invoke(i1.l_2 $composer, int $force) {
+                    ScanDetailScreen.showScreen(onDismiss, $composer, e2_2.a($changed | 1));
+                }
+
+                @Override
+                public Object invoke(Object composer, Object force) {
+                    invoke((i1.l_2) composer, ((Number) force).intValue());
+                    return y_2.a;
+                }
+            }
+            recomposeScope.a(new RestartLambda());
+        }
+
+    }
+
+    public static final void showScreen(rk.a_2 onDismiss, i1.l_2 $composer, int $changed) {
+        drawScanDetail(onDismiss, $composer, $changed);
+    }
+}

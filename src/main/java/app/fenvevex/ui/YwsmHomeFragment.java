@@ -1,0 +1,350 @@
+/*
+ * Builds one full-screen Compose view that shows a city name, a low and a high temperature and a
+ * weather icon, and sends taps to city selection, weather detail, four document screens, a camera
+ * screen opened with several type numbers, and a QR scanner whose result appears in a dialog. The
+ * four shown values sit in fields read through getValue or d and written through setValue or i,
+ * and only loadCity and its fetch callback write them. loadCity runs from onCreateView and from
+ * M0; when the city changes it resets the figures and asks WeatherHelper for new ones, discarding
+ * replies that arrive after the city has moved on.
+ */
+package app.fenvevex.ui;
+
+import al.g_2;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultCallback;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.ralrobex.pdf_library.ui.AddPasswordToPdfActivity;
+import com.ralrobex.pdf_library.ui.ImageToPdfActivity;
+import com.ralrobex.pdf_library.ui.PdfToImageActivity;
+import com.ralrobex.scanlibrary.camera.NewCameraMagnifygActivity;
+import com.ralterix.bc.accounts.ui.JyssQrScanActivity;
+import com.ralterix.bc.camera.CameraWenDangActivity;
+
+import dialog.DialogHelper;
+
+import ek.y_2;
+
+import i1.f3_2;
+import i1.i1_2;
+import i1.k1_2;
+import i1.o_2;
+import i1.w2_2;
+
+import icons.WeatherIcons;
+
+import sk.p_2;
+
+import weather.WeatherHelper;
+
+public final class YwsmHomeFragment extends Fragment {
+    /**
+     * City for which the latest weather fetch was started, null until the first fetch; the fetch
+     * callback compares against it to throw away late replies.
+     */
+    private String lastCity;
+    private final ActivityResultLauncher scanLauncher;
+    /**
+     * Starts as the empty string, which loadCity reads as nothing shown yet, so the first city it
+     * sets does not reset the temperatures to placeholders.
+     */
+    private final k1_2 cityName = f3_2.i("", null, 2, null);
+    /**
+     * "18" and "26" stay on screen until the first fetch replies, because the first loadCity,
+     * starting from an empty city, never overwrites them.
+     */
+    private final k1_2 minTemp = f3_2.i("18", null, 2, null);
+    private final k1_2 maxTemp = f3_2.i("26", null, 2, null);
+    private final i1_2 weatherIcon = w2_2.a(WeatherIcons.DEFAULT);
+
+    public YwsmHomeFragment() {
+        // Registering in the constructor keeps the call ahead of the fragment reaching the started
+        // state, which registerForActivityResult requires; the launcher is then fired from the
+        // scan tile.
+        ActivityResultLauncher launcher = registerForActivityResult(new e.l_2(), new ActivityResultCallback() {
+            public final void handleScanResult(ActivityResult result) {
+                Intent intent = result.getData();
+                // A missing result Intent or missing extra becomes "", so the checks below never
+                // receive null.
+                String value = intent != null ? intent.getStringExtra("jyss_scan_result") : null;
+                if (value == null) {
+                    value = "";
+                }
+                // The dialog appears only for RESULT_OK (-1), and only when g_2.s rejects the text
+                // and a0() holds; a cancelled scan shows nothing.
+                if (result.getResultCode() == -1 && !g_2.s(value) && a0()) {
+                    DialogHelper.showDialog(requireActivity(), "提示", value);
+
+                }
+            }
+
+            @Override
+            public void onActivityResult(Object obj) {
+                handleScanResult((ActivityResult) obj);
+            }
+        });
+        p_2.f(launcher, "registerForActivityResult(...)");
+        this.scanLauncher = launcher;
+    }
+
+    private final String getCityName2() {
+        return (String) this.cityName.getValue();
+    }
+
+    private final void setCityName(String value) {
+        this.cityName.setValue(value);
+    }
+
+    private final int getWeatherIcon() {
+        return this.weatherIcon.d();
+    }
+
+    private final void setWeatherIcon(int value) {
+        this.weatherIcon.i(value);
+    }
+
+    private final String getMaxTemp() {
+        return (String) this.maxTemp.getValue();
+    }
+
+    private final void setMaxTemp(String value) {
+        this.maxTemp.setValue(value);
+    }
+
+    private final String getMinTemp() {
+        return (String) this.minTemp.getValue();
+    }
+
+    private final void setMinTemp(String value) {
+        this.minTemp.setValue(value);
+    }
+
+    @Override
+    public void M0() {
+        // Calling loadCity here as well as in onCreateView does no extra work for an unchanged
+        // city: it only resets and fetches when the location's city name differs from the one
+        // shown.
+        super.M0();
+        loadCity();
+    }
+
+    @Override
+    public ComposeView onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        p_2.g(inflater, "inflater");
+        Context context = requireContext();
+        p_2.f(context, "requireContext(...)");
+        ComposeView view = new ComposeView(context, null, 0, 6, null);
+        // Runs before setContent so the first composition already reads the current city instead
+        // of the empty starting value.
+        loadCity();
+        // Both -1 values are MATCH_PARENT, so the Compose view fills the container.
+        view.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        view.setContent(q1.c_2.c(479144594, true, new rk.p_2() {
+            @Override
+            public Object invoke(Object obj, Object obj2) {
+                invoke((i1.l_2) obj, ((Number) obj2).intValue());
+                return y_2.a;
+            }
+
+            public final void invoke(i1.l_2 composer, int i) {
+                // When the bit test on i gives 2 and composer.t() holds, the body calls
+                // composer.z() and returns without emitting anything.
+                if ((i & 11) == 2 && composer.t()) {
+                    composer.z();
+                    return;
+                }
+                if (o_2.G()) {
+                    o_2.S(479144594, i, -1, "com.ralterix.bc.accounts.ui.YwsmHomeFragment.onCreateView.<anonymous>.<anonymous> (YwsmFragments.kt:126)");
+                }
+                YwsmFragmentsKt.showTheme(q1.c_2.b(composer, 389648332, true, new rk.p_2() {
+                    @Override
+                    public Object invoke(Object obj, Object obj2) {
+                        invoke((i1.l_2) obj, ((Number) obj2).intValue());
+                        return y_2.a;
+                    }
+
+                    public final void invoke(i1.l_2 composer2, int i2) {
+                        if ((i2 & 11) == 2 && composer2.t()) {
+                            composer2.z();
+                            return;
+                        }
+                        if (o_2.G()) {
+                            o_2.S(389648332, i2, -1, "com.ralterix.bc.accounts.ui.YwsmHomeFragment.onCreateView.<anonymous>.<anonymous>.<anonymous> (YwsmFragments.kt:127)");
+                        }
+                        // showHomeScreen takes its callbacks by position: city selection, weather
+                        // detail, document camera, PDF to image, image to PDF, PDF password,
+                        // camera types 1, 4, 15 and 2, QR scan, then camera type 5; inserting or
+                        // reordering one shifts every later tile's action.
+                        YwsmFragmentsKt.showHomeScreen(getCityName2(), getMinTemp(), getMaxTemp(), getWeatherIcon(), new rk.a_2() {
+                            @Override
+                            public Object g() {
+                                WeatherHelper weatherHelper = WeatherHelper.INSTANCE;
+                                FragmentActivity activity = requireActivity();
+                                p_2.f(activity, "requireActivity(...)");
+                                weatherHelper.selectCity(activity);
+                                return y_2.a;
+                            }
+                        }, new rk.a_2() {
+                            @Override
+                            public Object g() {
+                                WeatherHelper weatherHelper = WeatherHelper.INSTANCE;
+                                FragmentActivity activity = requireActivity();
+                                p_2.f(activity, "requireActivity(...)");
+                                weatherHelper.showWeatherDetail(activity);
+                                return y_2.a;
+                            }
+                        }, new rk.a_2() {
+                            @Override
+                            public Object g() {
+                                openScreen(CameraWenDangActivity.class);
+                                return y_2.a;
+                            }
+                        }, new rk.a_2() {
+                            @Override
+                            public Object g() {
+                                openScreen(PdfToImageActivity.class);
+                                return y_2.a;
+                            }
+                        }, new rk.a_2() {
+                            @Override
+                            public Object g() {
+                                openScreen(ImageToPdfActivity.class);
+                                return y_2.a;
+                            }
+                        }, new rk.a_2() {
+                            @Override
+                            public Object g() {
+                                openScreen(AddPasswordToPdfActivity.class);
+                                return y_2.a;
+                            }
+                        }, new rk.a_2() {
+                            @Override
+                            public Object g() {
+                                openCamera(1);
+                                return y_2.a;
+                            }
+                        }, new rk.a_2() {
+                            @Override
+                            public Object g() {
+                                openCamera(4);
+                                return y_2.a;
+                            }
+                        }, new rk.a_2() {
+                            @Override
+                            public Object g() {
+                                openCamera(15);
+                                return y_2.a;
+                            }
+                        }, new rk.a_2() {
+                            @Override
+                            public Object g() {
+                                openCamera(2);
+                                return y_2.a;
+                            }
+                        }, new rk.a_2() {
+                            @Override
+                            public Object g() {
+                                // Goes through scanLauncher rather than startActivity so the
+                                // scanner's returned Intent reaches handleScanResult.
+                                scanLauncher.launch(new Intent(requireActivity(), JyssQrScanActivity.class));
+                                return y_2.a;
+                            }
+                        }, new rk.a_2() {
+                            @Override
+                            public Object g() {
+                                openCamera(5);
+                                return y_2.a;
+                            }
+                        }, composer2, 0, 0);
+                        if (o_2.G()) {
+                            o_2.R();
+                        }
+                    }
+                }), composer, 6);
+                if (o_2.G()) {
+                    o_2.R();
+                }
+            }
+        }));
+        return view;
+    }
+
+    private final void openScreen(Class target) {
+        // Each call builds a fresh explicit Intent with the host activity as context;
+        // requireActivity throws if the fragment is detached, for example when a tap lands after
+        // detachment.
+        startActivity(new Intent(requireActivity(), target));
+    }
+
+    private final void openCamera(int type) {
+        NewCameraMagnifygActivity.Companion companion = NewCameraMagnifygActivity.Companion;
+        FragmentActivity activity = requireActivity();
+        p_2.f(activity, "requireActivity(...)");
+        // The type number is passed through unchanged together with true; what each number selects
+        // is decided by the started activity.
+        companion.start(activity, type, true);
+    }
+
+    private final void loadCity() {
+        // The application context is captured once and reused inside the fetch callback to read
+        // the location again when the reply arrives.
+        Context applicationContext = requireContext().getApplicationContext();
+        WeatherHelper weatherHelper = WeatherHelper.INSTANCE;
+        p_2.d(applicationContext);
+        String city = weatherHelper.getLocation(applicationContext).getCityName();
+        // Example: shown city "A" and location city "A" means nothing happens, so repeated calls
+        // are cheap; location city "B" enters this branch.
+        if (!p_2.b((Object) getCityName2(), (Object) city)) {
+            // Going from "A" to "B" first shows "--" and the default icon so A's figures are never
+            // displayed under B's name; going from the initial "" keeps the starting figures.
+            if (getCityName2().length() > 0) {
+                setMinTemp("--");
+                setMaxTemp("--");
+                setWeatherIcon(WeatherIcons.DEFAULT);
+            }
+            setCityName(city);
+            // lastCity is updated before the request starts, so a second loadCity for the same
+            // city does not start a duplicate fetch.
+            if (!p_2.b((Object) this.lastCity, (Object) city)) {
+                this.lastCity = city;
+                WeatherHelper.fetchCity$default(weatherHelper, applicationContext, new rk.q_2() {
+                    @Override
+                    public Object i(Object obj, Object obj2, Object obj3) {
+                        invoke((String) obj, (String) obj2, ((Number) obj3).intValue());
+                        return y_2.a;
+                    }
+
+                    public final void invoke(String min, String max, int icon) {
+                        p_2.g(min, "min");
+                        p_2.g(max, "max");
+                        // Apply the result only if the city has not changed in the meantime.
+                        if (p_2.b(lastCity, city)) {
+                            WeatherHelper weatherHelper = WeatherHelper.INSTANCE;
+                            Context context = applicationContext;
+                            p_2.f(context, "$context");
+                            // A reply for "A" that arrives after the location switched to "B"
+                            // fails this test and leaves B's figures untouched, even if lastCity
+                            // still holds "A".
+                            if (p_2.b((Object) weatherHelper.getLocation(context).getCityName(), (Object) city)) {
+                                setMinTemp(min);
+                                setMaxTemp(max);
+                                setWeatherIcon(icon);
+                            }
+                        }
+                    }
+                }, null, 4, null);
+
+            }
+        }
+    }
+}

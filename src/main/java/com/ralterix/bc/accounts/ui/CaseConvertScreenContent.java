@@ -1,0 +1,65 @@
+/*
+ * Holds the activity and, when invoked with a composer and change flags, renders CaseConvertScreen
+ * with a callback that finishes that activity. It uses the same skip check as ThemedContent: when
+ * changed masked with 0xB equals 2 and composer.t() is true, composer.z() runs instead. Otherwise
+ * the callback is kept in the composer across passes and handed to CaseConvertScreen, so calling
+ * it from the screen ends the activity.
+ */
+package com.ralterix.bc.accounts.ui;
+
+import ek.y_2;
+
+import i1.l_2;
+import i1.o_2;
+
+import rk.a_2;
+import rk.p_2;
+
+import app.fenvevex.ui.CaseConvertKt;
+
+import sk.q_2;
+
+final class CaseConvertScreenContent extends q_2 implements p_2 {
+        final WjsmjlCaseConvertActivity activity;
+
+        CaseConvertScreenContent(WjsmjlCaseConvertActivity activity) {
+            super(2);
+            this.activity = activity;
+        }
+
+        public final void content(final l_2 composer, final int changed) {
+            if ((changed & 0xB) == 2 && composer.t()) {
+                composer.z();
+            }
+            else {
+                if (o_2.G()) {
+                    o_2.S(-1429629654, changed, -1, "com.ralterix.bc.accounts.ui.WjsmjlCaseConvertActivity.onCreate.<anonymous>.<anonymous> (WjsmjlCaseConvertActivity.kt:55)");
+                }
+                final WjsmjlCaseConvertActivity activity = this.activity;
+                // Remembered finish callback, recreated only when the activity changes.
+                composer.f(1157296644);
+                final boolean activityChanged = composer.O(activity);
+                Object finishAction = composer.g();
+                // A new FinishActivityReference is built and stored through composer.G only when
+                // composer.O reports a different activity or the stored value equals l_2.a.a().
+                // Otherwise the earlier instance from composer.g() is reused.
+                if (activityChanged || finishAction == l_2.a.a()) {
+                    finishAction = new FinishActivityReference(activity);
+                    composer.G(finishAction);
+                }
+                composer.K();
+                CaseConvertKt.CaseConvertScreen((a_2)finishAction, composer, 0);
+                if (o_2.G()) {
+                    o_2.R();
+                }
+            }
+        }
+
+        @Override
+        public Object invoke(final Object o, final Object o2) {
+            // Unboxes the int flags from the generic call and returns y_2.a.
+            this.content((l_2)o, ((Number)o2).intValue());
+            return y_2.a;
+        }
+
+}

@@ -1,0 +1,65 @@
+/*
+ * Shows the case-conversion screen as Compose content instead of a view layout. onCreate applies
+ * the h_2 window settings, then hands c.d_2.b a composable keyed -1950471298 that wraps
+ * ThemedContent. ThemedContent calls c1.p_2.a with values from c1.d_2.e and a nested lambda around
+ * CaseConvertScreenContent, passing this activity along so the screen can finish it.
+ */
+package com.ralterix.bc.accounts.ui;
+
+import a2.p1_2;
+
+import android.os.Bundle;
+
+import androidx.activity.ComponentActivity;
+
+import ek.y_2;
+
+import i1.l_2;
+import i1.o_2;
+
+import ke.h_2;
+
+import rk.p_2;
+
+import sk.q_2;
+
+public final class WjsmjlCaseConvertActivity extends ComponentActivity {
+    @Override
+    protected void onCreate(final Bundle bundle) {
+        super.onCreate(bundle);
+        h_2.r0(this).q(true).m0(true).H();
+        c.d_2.b(this, null, q1.c_2.c(-1950471298, true, new ThemedContent()), 1, null);
+    }
+
+    private final class ThemedContent extends q_2 implements p_2 {
+        ThemedContent() {
+            super(2);
+        }
+
+        public final void content(final l_2 composer, final int changed) {
+            // When changed masked with 0xB equals 2 and composer.t() is true, composer.z() runs
+            // and no content is built. For example, changed 2 gives 2 & 0xB = 2 and can skip,
+            // while 3 gives 3 and always builds.
+            if ((changed & 0xB) == 2 && composer.t()) {
+                composer.z();
+            }
+            else {
+                if (o_2.G()) {
+                    o_2.S(-1950471298, changed, -1, "com.ralterix.bc.accounts.ui.WjsmjlCaseConvertActivity.onCreate.<anonymous> (WjsmjlCaseConvertActivity.kt:49)");
+                }
+                c1.p_2.a(c1.d_2.e(p1_2.d(4280055804L), 0L, p1_2.d(4280055804L), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 4090, null), null, null, q1.c_2.b(composer, -1429629654, true, new CaseConvertScreenContent(WjsmjlCaseConvertActivity.this)), composer, 3072, 6);
+                if (o_2.G()) {
+                    o_2.R();
+                }
+            }
+        }
+
+        @Override
+        public Object invoke(final Object o, final Object o2) {
+            // Unboxes the int flags from the generic two-argument call and returns y_2.a.
+            this.content((l_2)o, ((Number)o2).intValue());
+            return y_2.a;
+        }
+    }
+
+}
