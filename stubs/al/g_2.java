@@ -14,4 +14,9 @@ public final class g_2 {
     public static boolean s(CharSequence text) {
         return kotlin.text.StringsKt.isBlank(text);
     }
+
+    /** padStart(text, length, padChar) */
+    public static String e0(String text, int length, char padChar) {
+        return kotlin.text.StringsKt.padStart(text, length, padChar);
+    }
 }

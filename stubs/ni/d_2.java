@@ -1,0 +1,33 @@
+// Stand-in: shortened name of the PDF library's page renderer, handing on to PDFBox's PDFRenderer; pages come out as android.graphics.Bitmap.
+package ni;
+
+import android.graphics.Bitmap;
+
+import java.awt.image.BufferedImage;
+import java.io.IOException;
+
+import org.apache.pdfbox.rendering.PDFRenderer;
+
+public final class d_2 {
+    private final PDFRenderer renderer;
+
+    public d_2(oh.e_2 document) {
+        renderer = new PDFRenderer(document.document);
+    }
+
+    /** setSubsamplingAllowed */
+    public void h(boolean allowed) {
+        renderer.setSubsamplingAllowed(allowed);
+    }
+
+    /** renderImageWithDPI(pageIndex, dpi, type): the page drawn at dpi into a new ARGB_8888 bitmap */
+    public Bitmap g(int pageIndex, float dpi, c_2 type) throws IOException {
+        BufferedImage image = renderer.renderImageWithDPI(pageIndex, dpi, type.type);
+        int width = image.getWidth();
+        int height = image.getHeight();
+        int[] pixels = image.getRGB(0, 0, width, height, null, 0, width);
+        Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+        bitmap.setPixels(pixels, 0, width, 0, 0, width, height);
+        return bitmap;
+    }
+}
