@@ -48,7 +48,7 @@ final class CaseConvertScreenContent extends q_2 implements p_2 {
                     composer.G(finishAction);
                 }
                 composer.K();
-                CaseConvertKt.CaseConvertScreen((a_2)finishAction, composer, 0);
+                CaseConvertKt.accessDrawConvertScreen((a_2)finishAction, composer, 0);
                 if (o_2.G()) {
                     o_2.R();
                 }

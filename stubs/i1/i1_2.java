@@ -1,0 +1,5 @@
+// Stand-in (Compose runtime, shortened name): MutableIntState.
+package i1;
+
+public interface i1_2 extends androidx.compose.runtime.MutableIntState {
+}

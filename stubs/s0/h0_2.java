@@ -1,0 +1,9 @@
+// Stand-in (Compose foundation, shortened name): RowScopeInstance.
+package s0;
+
+public final class h0_2 implements g0_2 {
+    public static final h0_2 a = new h0_2();
+
+    private h0_2() {
+    }
+}
