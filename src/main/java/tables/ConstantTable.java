@@ -1,0 +1,51 @@
+/* Entries every constant table gives: ordinals one to forty-four, fifty-six and fifty-seven. */
+package tables;
+
+public interface ConstantTable {
+    int firstId();
+    int secondId();
+    int thirdId();
+    int fourthId();
+    int fifthId();
+    int sixthId();
+    int seventhId();
+    int eighthId();
+    int ninthId();
+    int tenthId();
+    int eleventhId();
+    int twelfthId();
+    int thirteenthId();
+    int fourteenthId();
+    int fifteenthId();
+    int sixteenthId();
+    int seventeenthId();
+    int eighteenthId();
+    int nineteenthId();
+    int twentiethId();
+    int twentyFirstId();
+    int twentySecondId();
+    int twentyThirdId();
+    int twentyFourthId();
+    int twentyFifthId();
+    int twentySixthId();
+    int twentySeventhId();
+    int twentyEighthId();
+    int twentyNinthId();
+    int thirtiethId();
+    int thirtyFirstId();
+    int thirtySecondId();
+    int thirtyThirdId();
+    int thirtyFourthId();
+    int thirtyFifthId();
+    int thirtySixthId();
+    int thirtySeventhId();
+    int thirtyEighthId();
+    int thirtyNinthId();
+    int fortiethId();
+    int fortyFirstId();
+    int fortySecondId();
+    int fortyThirdId();
+    int fortyFourthId();
+    int fiftySixthId();
+    int fiftySeventhId();
+}
