@@ -26,6 +26,11 @@ public final class n1_2 {
     }
 
     public static final class a_2 {
+        /** Black */
+        public long a() {
+            return p1_2.d(0xFF000000L);
+        }
+
         public long i() {
             return p1_2.d(0xFFFFFFFFL);
         }

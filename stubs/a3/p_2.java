@@ -10,6 +10,11 @@ public final class p_2 {
     }
 
     public static final class a_2 {
+        /** SemiBold */
+        public p_2 a() {
+            return new p_2(600);
+        }
+
         public p_2 c() {
             return new p_2(700);
         }

@@ -50,6 +50,11 @@ public interface l_2 extends Composer {
     /** changed(int) */
     boolean d(int value);
 
+    /** changed(boolean), as the PDF tool layout's code calls it */
+    default boolean d(boolean value) {
+        return a(value);
+    }
+
     /** changed(long) */
     boolean e(long value);
 

@@ -16,6 +16,17 @@ public final class b_2 {
         }
     }
 
+    /** Vertical arrangement: f = Top. */
+    public static class l_2 extends e_2 {
+        public l_2(float spacing) {
+            super(spacing);
+        }
+    }
+
+    public l_2 f() {
+        return new l_2(0);
+    }
+
     public e_2 m(float space) {
         return new e_2(space);
     }

@@ -29,6 +29,11 @@ public class b_2 {
             return new b_2(Gravity.START);
         }
 
+        /** CenterStart */
+        public b_2 g() {
+            return new b_2(Gravity.CENTER_VERTICAL | Gravity.START);
+        }
+
         public b_2 k() {
             return new b_2(Gravity.CENTER_VERTICAL);
         }

@@ -47,10 +47,13 @@ import androidx.compose.ui.text.input.VisualTransformation
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import t9.PdfToolLayout
-import app.components.PrimaryColor
-import app.components.selectedPdfPath
-import app.components.typeBadge
+import androidx.compose.foundation.layout.BoxScope
+import androidx.compose.runtime.currentComposer
+import i1.l_2
+import t9.PdfToolLayoutKt.getBackgroundColor
+import t9.PdfToolLayoutKt.selectedPdfPath
+import t9.PdfToolLayoutKt.toolLayout
+import t9.PdfToolLayoutKt.typeBadge
 import app.pdf.PdfEncryptor
 import app.pdf.PdfFileHelper
 import app.pdf2.PdfTools
@@ -111,8 +114,8 @@ fun addPasswordToPdfRoute(onBack: () -> Unit) {
                     // nothing to clean up here.
                     var output: File? = null
                     try {
-                        output = PdfTools.createTempPdfFile(context, "encrypted_")
-                        PdfEncryptor.encryptPdf(input, output, password)
+                        output = PdfTools.instance.createTempPdfFile(context, "encrypted_")
+                        PdfEncryptor.encryptPdf(input, output, password, password)
                         PdfFileHelper.exportFileToUri(context, output, targetUri)
                     } finally {
                         // Both temp files are removed whether encryption or export succeeds or
@@ -174,16 +177,7 @@ private fun passwordScreenContent(
 ) {
     // The secondary action is enabled only once a file is selected and the password is non-empty,
     // and its label switches to a progress text while processing.
-    PdfToolLayout(
-        title = "PDF加密",
-        primaryActionText = "选择 PDF",
-        secondaryActionText = if (processing) "处理中…" else "加密 PDF",
-        secondaryActionEnabled = uriText != null && password.isNotEmpty(),
-        processing = processing,
-        onPrimaryAction = onPickPdf,
-        onSecondaryAction = onSave,
-        onBack = onBack,
-        body = {
+    val body: @Composable BoxScope.() -> Unit = {
             Column(
                 modifier = Modifier
                     .fillMaxWidth()
@@ -191,12 +185,12 @@ private fun passwordScreenContent(
                 horizontalAlignment = Alignment.CenterHorizontally
             ) {
                 typeBadge(
-                    text = "PDF\nLOCK"
+                    "PDF\nLOCK", currentComposer as l_2, 0
                 )
                 Spacer(modifier = Modifier.height(24.dp))
                 selectedPdfPath(
-                    uriText = uriText,
-                    emptyText = "请选择您的 PDF 文件"
+                    uriText,
+                    "请选择您的 PDF 文件", currentComposer as l_2, 0, 0
                 )
                 Spacer(modifier = Modifier.height(32.dp))
                 // Passing enabled = !processing locks both the text field and the show/hide button
@@ -209,7 +203,18 @@ private fun passwordScreenContent(
                     onToggle = onVisibilityToggle
                 )
             }
-        }
+    }
+    @Suppress("UNCHECKED_CAST")
+    toolLayout(
+        "PDF加密",
+        "选择 PDF",
+        if (processing) "处理中…" else "加密 PDF",
+        uriText != null && password.isNotEmpty(),
+        processing,
+        onBack,
+        onPickPdf,
+        onSave,
+        body as rk.q_2<Any?, Any?, Any?, Any?>, currentComposer as l_2, 0
     )
 }
 
@@ -246,7 +251,7 @@ private fun passwordInput(
             textStyle = TextStyle(color = Color.Black, fontSize = 16.sp),
             keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Password),
             visualTransformation = if (visible) VisualTransformation.None else PasswordVisualTransformation(),
-            cursorBrush = SolidColor(PrimaryColor),
+            cursorBrush = SolidColor(Color.j(getBackgroundColor())),
             decorationBox = { innerTextField ->
                 Box {
                     // The Box stacks the placeholder under the inner text field, and it is drawn
@@ -268,7 +273,7 @@ private fun passwordInput(
         TextButton(onClick = onToggle, enabled = enabled) {
             Text(
                 text = if (visible) "隐藏" else "显示",
-                color = PrimaryColor
+                color = Color.j(getBackgroundColor())
             )
         }
     }

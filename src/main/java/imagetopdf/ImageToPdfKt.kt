@@ -7,6 +7,8 @@
  * asks for an output document, then copies every image to a temp file, builds and exports the PDF,
  * and deletes all temp files whatever the outcome.
  */
+@file:JvmName("ImageToPdfKt")
+
 package imagetopdf
 
 import android.content.Context
@@ -65,10 +67,14 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import java.io.File
 import java.io.FileNotFoundException
-import t9.PdfToolLayout
-import pdftool.accentColor
-import pdftool.backgroundColor
-import pdftool.typeBadge
+import androidx.compose.foundation.layout.BoxScope
+import androidx.compose.foundation.lazy.grid.items
+import androidx.compose.runtime.currentComposer
+import i1.l_2
+import t9.PdfToolLayoutKt.getAccentColor
+import t9.PdfToolLayoutKt.getBackgroundColor
+import t9.PdfToolLayoutKt.toolLayout
+import t9.PdfToolLayoutKt.typeBadge
 
 /**
  * Upper bound on the selection, used both as the photo picker's limit and when merging repeated
@@ -77,7 +83,7 @@ import pdftool.typeBadge
 private const val MAX_IMAGES = 30
 
 @Composable
-private fun ImageToPdfRoute(onBack: () -> Unit) {
+fun showImageToPdfRoute(onBack: () -> Unit) {
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
 
@@ -135,13 +141,13 @@ private fun ImageToPdfRoute(onBack: () -> Unit) {
                         // extension matching its format where one is known.
                         imageUris.forEach { uri ->
                             sourceFiles += PdfFileHelper.copyUriToTempFile(
-                                context = context,
-                                sourceUri = uri,
-                                suffix = getImageExtension(context, uri)
+                                context,
+                                uri,
+                                getImageExtension(context, uri)
                             )
                         }
-                        outputFile = PdfTools.createTempPdfFile(context, "images_to_pdf_")
-                        ImagesToPdf.createPdfFromImages(sourceFiles, outputFile)
+                        outputFile = PdfTools.instance.createTempPdfFile(context, "images_to_pdf_")
+                        ImagesToPdf.createPdfFromImages(sourceFiles, outputFile, 0f)
                         PdfFileHelper.exportFileToUri(context, outputFile, outputUri)
                     } finally {
                         sourceFiles.forEach(File::delete)
@@ -190,21 +196,12 @@ private fun ImageToPdfScreen(
     onRemove: (Uri) -> Unit,
     onConvert: () -> Unit
 ) {
-    PdfToolLayout(
-        title = "图片转PDF",
-        chooseText = "添加图片",
-        actionText = if (processing) "处理中…" else "转换 PDF",
-        canChange = images.isNotEmpty(),
-        disabled = processing,
-        onBack = onBack,
-        onChoose = onAdd,
-        onAction = onConvert
-    ) {
+    val content: @Composable BoxScope.() -> Unit = PdfToolLayout@{
         // With no images, only the badge and prompt are drawn, and the early return skips the
         // grid.
         if (images.isEmpty()) {
             Column(horizontalAlignment = Alignment.CenterHorizontally) {
-                typeBadge("IMG\n→ PDF")
+                typeBadge("IMG\n→ PDF", currentComposer as l_2, 0)
                 Spacer(modifier = Modifier.height(30.dp))
                 Text("请先选择图片", color = Color.Black, fontSize = 18.sp)
             }
@@ -247,6 +244,18 @@ private fun ImageToPdfScreen(
             )
         }
     }
+    @Suppress("UNCHECKED_CAST")
+    toolLayout(
+        "图片转PDF",
+        "添加图片",
+        if (processing) "处理中…" else "转换 PDF",
+        images.isNotEmpty(),
+        processing,
+        onBack,
+        onAdd,
+        onConvert,
+        content as rk.q_2<Any?, Any?, Any?, Any?>, currentComposer as l_2, 0
+    )
 }
 
 @Composable
@@ -299,12 +308,12 @@ private fun SelectedImageThumbnail(
             Box(
                 modifier = Modifier
                     .fillMaxSize()
-                    .background(backgroundColor),
+                    .background(Color.j(getBackgroundColor())),
                 contentAlignment = Alignment.Center
             ) {
                 Text(
                     text = "IMG",
-                    color = accentColor,
+                    color = Color.j(getAccentColor()),
                     fontSize = 20.sp,
                     fontWeight = FontWeight.Bold
                 )
@@ -317,7 +326,7 @@ private fun SelectedImageThumbnail(
                 .padding(6.dp)
                 .size(30.dp)
                 .clip(CircleShape)
-                .background(accentColor)
+                .background(Color.j(getAccentColor()))
                 .clickable(onClick = onRemove),
             contentAlignment = Alignment.Center
         ) {

@@ -5,8 +5,20 @@ public final class ColorScheme {
     public final long primary;
     public final long background;
 
+    public final long error;
+
     public ColorScheme(long primary, long background) {
+        this(primary, background, a2.p1_2.d(0xFFB3261EL));
+    }
+
+    public ColorScheme(long primary, long background, long error) {
         this.primary = primary;
         this.background = background;
+        this.error = error;
+    }
+
+    /** error */
+    public long j() {
+        return error;
     }
 }

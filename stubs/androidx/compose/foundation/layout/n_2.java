@@ -22,6 +22,11 @@ public final class n_2 {
         return modifier.plus(new Modifiers.Size(Float.NaN, height, Float.NaN, Float.NaN));
     }
 
+    /** size(width, height) */
+    public static d_2 p(d_2 modifier, float width, float height) {
+        return modifier.plus(new Modifiers.Size(width, height, Float.NaN, Float.NaN));
+    }
+
     public static d_2 n(d_2 modifier, float size) {
         return modifier.plus(new Modifiers.Size(size, size, Float.NaN, Float.NaN));
     }

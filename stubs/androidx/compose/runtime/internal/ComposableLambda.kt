@@ -16,8 +16,10 @@ fun composableLambda(composer: Composer, key: Int, tracked: Boolean, block: Any)
     return lambda
 }
 
-fun rememberComposableLambda(key: Int, tracked: Boolean, block: Any, composer: Composer): ComposableLambda =
-    composableLambda(composer, key, tracked, block)
+/** What the Compose compiler plugin calls for a composable lambda that captures values. */
+@androidx.compose.runtime.Composable
+fun rememberComposableLambda(key: Int, tracked: Boolean, block: Any): ComposableLambda =
+    composableLambda(androidx.compose.runtime.currentComposer, key, tracked, block)
 
 /** Marks a class whose stability the Compose compiler plugin inferred (the plugin writes it). */
 @Retention(AnnotationRetention.BINARY)

@@ -1,0 +1,82 @@
+/*
+ * The fixed composable pieces that PdfToolLayoutKt hands to its material parts: the header's back
+ * arrow and the password dialog's title, field label and button labels.
+ */
+package t9;
+
+import ek.y_2;
+
+import i1.l_2;
+
+import sk.q_2;
+
+public final class PdfToolLayoutLambdas {
+    public static final PdfToolLayoutLambdas INSTANCE = new PdfToolLayoutLambdas();
+
+    private PdfToolLayoutLambdas() {
+    }
+
+    /** A text drawn at the default look. */
+    private static rk.p_2 label(String text) {
+        final class Label extends q_2 implements rk.p_2 {
+            Label() {
+                super(2);
+            }
+
+            @Override
+            public Object invoke(Object composer, Object changed) {
+                g1.m1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                        (l_2) composer, 0, 0, 131070);
+                return y_2.a;
+            }
+        }
+        return new Label();
+    }
+
+    /** The white back arrow of the header. */
+    public rk.p_2 backIcon() {
+        final class BackIcon extends q_2 implements rk.p_2 {
+            BackIcon() {
+                super(2);
+            }
+
+            @Override
+            public Object invoke(Object composer, Object changed) {
+                c1.l_2.b(e1.a_2.a(d1.a_2.a.a()), "\u8fd4\u56de", null, a2.n1_2.b.i(), (l_2) composer, 0, 4);
+                return y_2.a;
+            }
+        }
+        return new BackIcon();
+    }
+
+    /** A button's label, composed in the button's row. */
+    private static rk.q_2 buttonLabel(String text) {
+        final class ButtonLabel extends q_2 implements rk.q_2 {
+            ButtonLabel() {
+                super(3);
+            }
+
+            @Override
+            public Object i(Object rowScope, Object composer, Object changed) {
+                return label(text).invoke(composer, changed);
+            }
+        }
+        return new ButtonLabel();
+    }
+
+    public rk.q_2 confirmLabel() {
+        return buttonLabel("\u786e\u5b9a");
+    }
+
+    public rk.q_2 dismissLabel() {
+        return buttonLabel("\u53d6\u6d88");
+    }
+
+    public rk.p_2 passwordLabel() {
+        return label("\u5bc6\u7801");
+    }
+
+    public rk.p_2 dialogTitle() {
+        return label("\u8f93\u5165 PDF \u5bc6\u7801");
+    }
+}
