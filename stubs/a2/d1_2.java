@@ -3,13 +3,13 @@ package a2;
 
 import java.util.List;
 
-public final class d1_2 {
+public final class d1_2 extends androidx.compose.ui.graphics.Brush {
     public static final a_2 b = new a_2();
-    public final int[] colors;
     public final boolean vertical;
 
     public d1_2(int[] colors, boolean vertical) {
-        this.colors = colors;
+        super(colors, 0L, androidx.compose.ui.geometry.OffsetKt.Offset(vertical ? 0f : Float.POSITIVE_INFINITY,
+                vertical ? Float.POSITIVE_INFINITY : 0f));
         this.vertical = vertical;
     }
 

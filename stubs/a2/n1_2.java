@@ -1,14 +1,12 @@
-// Stand-in (Compose, shortened name): Color, boxed; companion b: i = White; r = copy(alpha).
+// Stand-in (Compose, shortened name): Color (androidx.compose.ui.graphics.Color), boxed; companion b: i = White; r = copy(alpha).
 package a2;
 
-public final class n1_2 {
+public final class n1_2 extends androidx.compose.ui.graphics.Color {
     public static final a_2 b = new a_2();
     /** Color.Unspecified */
     public static final long UNSPECIFIED = 16L;
-    public final long value;
-
     private n1_2(long value) {
-        this.value = value;
+        super(value);
     }
 
     public static n1_2 j(long value) {

@@ -11,6 +11,11 @@ public final class p_2 {
         return Intrinsics.areEqual(first, second);
     }
 
+    /** checkNotNull */
+    public static void d(Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+    }
+
     public static void f(Object value, String expression) {
         Intrinsics.checkNotNullExpressionValue(value, expression);
     }

@@ -37,9 +37,20 @@ public class OtherModuleScreen extends Activity {
             line.setTextColor(Color.DKGRAY);
             column.addView(line);
         }
+        for (String text : lines()) {
+            TextView line = new TextView(this);
+            line.setText(text);
+            line.setTextColor(Color.BLACK);
+            column.addView(line);
+        }
         ScrollView scroll = new ScrollView(this);
         scroll.setBackgroundColor(Color.WHITE);
         scroll.addView(column);
         setContentView(scroll);
+    }
+
+    /** What the screen shows below its extras. */
+    protected List<String> lines() {
+        return Collections.emptyList();
     }
 }

@@ -11,7 +11,7 @@ public final class b_2 {
     private b_2() {
     }
 
-    public static void a(String value, rk.l_2<? super String, ?> onValueChange, androidx.compose.ui.d_2 modifier,
+    public static void a(String value, kotlin.jvm.functions.Function1<? super String, ?> onValueChange, androidx.compose.ui.d_2 modifier,
             boolean enabled, boolean readOnly, v2.f0_2 textStyle, Object keyboardOptions, Object keyboardActions,
             boolean singleLine, int maxLines, int minLines, Object visualTransformation, Object onTextLayout,
             Object interactionSource, Object cursorBrush, rk.q_2<? super rk.p_2<?, ?, ?>, ? super i1.l_2, ? super Integer, ?> decorationBox,

@@ -16,7 +16,7 @@ public final class Recomposer {
 
     private static final Set<Host> HOSTS = new LinkedHashSet<>();
     private static Handler handler;
-    private static boolean scheduled;
+    private static final Runnable PASS = Recomposer::runPending;
 
     private Recomposer() {
     }
@@ -31,20 +31,19 @@ public final class Recomposer {
 
     /** Schedules a pass of every host; several writes before it runs give one pass. */
     public static synchronized void invalidate() {
-        if (scheduled || HOSTS.isEmpty()) {
+        if (HOSTS.isEmpty()) {
             return;
         }
         if (handler == null || handler.getLooper() != Looper.getMainLooper()) {
             handler = new Handler(Looper.getMainLooper());
         }
-        scheduled = true;
-        handler.post(Recomposer::runPending);
+        handler.removeCallbacks(PASS);
+        handler.post(PASS);
     }
 
     private static void runPending() {
         Host[] hosts;
         synchronized (Recomposer.class) {
-            scheduled = false;
             hosts = HOSTS.toArray(new Host[0]);
         }
         for (Host host : hosts) {

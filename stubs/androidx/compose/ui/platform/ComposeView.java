@@ -156,6 +156,9 @@ public class ComposeView extends FrameLayout implements Recomposer.Host {
                 drawable.setStroke(Math.round(px(b.width)), a2.p1_2.toArgb(b.color));
                 view.setBackground(drawable);
                 inner = true;
+            } else if (element instanceof androidx.compose.ui.draw.DrawModifierKt.DrawWithCache) {
+                view.setBackground(((androidx.compose.ui.draw.DrawModifierKt.DrawWithCache) element).drawable());
+                inner = true;
             } else if (element instanceof Modifiers.Click) {
                 Modifiers.Click c = (Modifiers.Click) element;
                 view.setOnClickListener(v -> c.onClick.invoke());

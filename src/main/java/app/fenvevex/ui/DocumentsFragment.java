@@ -227,7 +227,7 @@ public final class DocumentsFragment extends Fragment {
      * Keeps regular files whose extension equals "jpg" ignoring case: "scan.JPG" passes, while
      * "scan.jpeg", a file with no dot and any directory are rejected.
      */
-    static final class JpgFileFilter extends Lambda implements Function1<File, Boolean> {
+    static final class JpgFileFilter extends Lambda<Boolean> implements Function1<File, Boolean> {
         public static final JpgFileFilter INSTANCE = new JpgFileFilter();
 
         JpgFileFilter() {
@@ -255,12 +255,16 @@ public final class DocumentsFragment extends Fragment {
      * Bound reference that turns each File into an ImageItem through ImageItem.Companion.fromFile
      * on the receiver given at construction.
      */
-    static final class FromFileFunction extends FunctionReferenceImpl implements Function1<File, ImageItem> {
+    static final class FromFileFunction extends FunctionReferenceImpl implements Function1 {
         FromFileFunction(Object receiver) {
             super(1, receiver, ImageItem.Companion.class, "fromFile", "fromFile(Ljava/io/File;)Lcom/cln/setting/utils/file/ImageItem;", 0);
         }
 
         @Override // kotlin.jvm.functions.Function1
+        public Object invoke(Object p0) {
+            return invoke((File) p0);
+        }
+
         public final ImageItem invoke(File p0) {
             Intrinsics.checkNotNullParameter(p0, "p0");
             return ((ImageItem.Companion) this.receiver).fromFile(p0);
@@ -271,12 +275,16 @@ public final class DocumentsFragment extends Fragment {
      * Bound reference that lets the screen call this fragment's private openDocument with the
      * tapped item.
      */
-    static final class OpenDocumentReference extends FunctionReferenceImpl implements Function1<ImageItem, Unit> {
+    static final class OpenDocumentReference extends FunctionReferenceImpl implements Function1 {
         OpenDocumentReference(Object receiver) {
             super(1, receiver, DocumentsFragment.class, "openDocument", "openDocument(Lcom/cln/setting/utils/file/ImageItem;)V", 0);
         }
 
         @Override // kotlin.jvm.functions.Function1
+        public Object invoke(Object p0) {
+            return invoke((ImageItem) p0);
+        }
+
         public Unit invoke(ImageItem p0) {
             Intrinsics.checkNotNullParameter(p0, "p0");
             ((DocumentsFragment) this.receiver).openDocument(p0);
@@ -288,12 +296,16 @@ public final class DocumentsFragment extends Fragment {
      * Bound reference that lets the screen call this fragment's private deleteDocument with the
      * chosen item.
      */
-    static final class DeleteDocumentReference extends FunctionReferenceImpl implements Function1<ImageItem, Unit> {
+    static final class DeleteDocumentReference extends FunctionReferenceImpl implements Function1 {
         DeleteDocumentReference(Object receiver) {
             super(1, receiver, DocumentsFragment.class, "deleteDocument", "deleteDocument(Lcom/cln/setting/utils/file/ImageItem;)V", 0);
         }
 
         @Override // kotlin.jvm.functions.Function1
+        public Object invoke(Object p0) {
+            return invoke((ImageItem) p0);
+        }
+
         public Unit invoke(ImageItem p0) {
             Intrinsics.checkNotNullParameter(p0, "p0");
             ((DocumentsFragment) this.receiver).deleteDocument(p0);

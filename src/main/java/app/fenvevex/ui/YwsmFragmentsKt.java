@@ -28,6 +28,7 @@ import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 import com.cln.setting.utils.file.ImageItem;
+import com.ralterix.bc.accounts.R;
 
 import java.util.List;
 
@@ -42,11 +43,256 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 
 public final class YwsmFragmentsKt {
+    /** Opens a layout node (a box, column or row) with its modifier under the composer's current node. */
+    private static void startLayout(Composer composer, n2.d0_2 policy, androidx.compose.ui.d_2 modifier) {
+        i1.l_2 group = (i1.l_2) composer;
+        group.f(-1323940314);
+        group.s();
+        if (group.m()) {
+            group.n(p2.g_2.k0.a());
+        } else {
+            group.F();
+        }
+        i1.u3_2.b(i1.u3_2.a(group), policy, p2.g_2.k0.c());
+        n2.v_2.a(modifier).i(null, group, 0);
+        group.f(2058660585);
+    }
+
+    private static void endLayout(Composer composer) {
+        i1.l_2 group = (i1.l_2) composer;
+        group.K();
+        group.L();
+        group.K();
+    }
+
+    private static n2.d0_2 column(float spacing) {
+        return s0.g_2.a(s0.b_2.a.m(h3.h_2.h(spacing)), u1.b_2.a.j(), null, 0);
+    }
+
+    private static n2.d0_2 row(float spacing) {
+        return s0.f0_2.a(s0.b_2.a.m(h3.h_2.h(spacing)), u1.b_2.a.k(), null, 0);
+    }
+
+    private static void text(String text, androidx.compose.ui.d_2 modifier, long color, int size, boolean bold, Composer composer) {
+        c1.u_2.b(text, modifier, color, h3.w_2.f(size), null, bold ? a3.p_2.b.c() : null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                null, null, (i1.l_2) composer, 0, 0, bold ? 131024 : 131056);
+    }
+
+    /** A rounded, clickable button-like label. */
+    private static void button(String label, Function0 onClick, long background, Composer composer) {
+        androidx.compose.ui.d_2 modifier = androidx.compose.foundation.layout.k_2.k(androidx.compose.foundation.e_2.e(androidx.compose.foundation.c_2.d(x1.e_2.a(androidx.compose.ui.d_2.a_5, y0.g_2.c(h3.h_2.h(8))), background, null, 2, null), false, null, null, onClick, 7, null), h3.h_2.h(14), h3.h_2.h(8), 0, null);
+        text(label, modifier, ColorKt.Color(4294967295L), 15, false, composer);
+    }
+
+    /** The app's Material theme around content. */
+    public static final void showTheme(rk.p_2 content, Composer composer, int changed) {
+        Composer group = composer.startRestartGroup(-1370213712);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1370213712, changed, -1, "app.fenvevex.ui.showTheme (YwsmFragments.kt:40)");
+        }
+        c1.p_2.a(c1.d_2.e(ColorKt.Color(4282153463L), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 4094, null), null, null, content, (i1.l_2) group, (changed << 9) & 7168, 6);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+        }
+        group.endRestartGroup();
+    }
+
+    /** One tile: its image, title and subtitle; tapping it runs its action. */
+    private static void showTile(String title, String subtitle, int image, float imageSize, Function0 onClick, androidx.compose.ui.d_2 modifier, Composer composer) {
+        startLayout(composer, column(4), androidx.compose.foundation.layout.k_2.i(androidx.compose.foundation.e_2.e(androidx.compose.foundation.c_2.d(x1.e_2.a(modifier, y0.g_2.c(h3.h_2.h(12))), ColorKt.Color(4294967295L), null, 2, null), false, null, null, onClick, 7, null), h3.h_2.h(10)));
+        androidx.compose.foundation.ImageKt.Image(androidx.compose.ui.res.PainterResources_androidKt.painterResource(image, composer, 0), title, androidx.compose.foundation.layout.n_2.n(androidx.compose.ui.d_2.a_5, h3.h_2.h(imageSize)), composer, 0);
+        text(title, androidx.compose.ui.d_2.a_5, ColorKt.Color(4280427042L), 14, true, composer);
+        text(subtitle, androidx.compose.ui.d_2.a_5, ColorKt.Color(4286611584L), 12, false, composer);
+        endLayout(composer);
+    }
+
+    /**
+     * Home: the city (tap to choose another), its low and high temperature with the weather icon (tap for the
+     * detail), then the document tools and the camera and QR recognition tiles, each running its callback.
+     */
+    public static final void showHomeScreen(String city, String minTemp, String maxTemp, int icon, rk.a_2 onSelectCity, rk.a_2 onWeatherDetail, rk.a_2 onDocumentScan, rk.a_2 onPdfToImage, rk.a_2 onImageToPdf, rk.a_2 onPdfPassword, rk.a_2 onCamera1, rk.a_2 onCamera4, rk.a_2 onCamera15, rk.a_2 onCamera2, rk.a_2 onQrScan, rk.a_2 onCamera5, Composer composer, int changed, int changed1) {
+        Composer group = composer.startRestartGroup(-1882361290);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1882361290, changed, changed1, "app.fenvevex.ui.showHomeScreen (YwsmFragments.kt:60)");
+        }
+        androidx.compose.ui.d_2 tileModifier = androidx.compose.ui.d_2.a_5;
+        List<YwsmToolItem> tools = CollectionsKt.listOf(new YwsmToolItem("文档扫描", "拍照存档", R.drawable.tile_document, 36, onDocumentScan), new YwsmToolItem("PDF转图片", "逐页导出", R.drawable.tile_pdf, 36, onPdfToImage), new YwsmToolItem("图片转PDF", "合成文档", R.drawable.tile_pdf, 36, onImageToPdf), new YwsmToolItem("PDF加密", "添加密码", R.drawable.tile_pdf, 36, onPdfPassword));
+        List<YwsmRecognitionItem> recognitions = CollectionsKt.listOf(new YwsmRecognitionItem("相机 1", "类型 1", R.drawable.tile_camera, onCamera1), new YwsmRecognitionItem("相机 4", "类型 4", R.drawable.tile_camera, onCamera4), new YwsmRecognitionItem("相机 15", "类型 15", R.drawable.tile_camera, onCamera15), new YwsmRecognitionItem("相机 2", "类型 2", R.drawable.tile_camera, onCamera2), new YwsmRecognitionItem("扫一扫", "二维码", R.drawable.tile_qr, onQrScan), new YwsmRecognitionItem("相机 5", "类型 5", R.drawable.tile_camera, onCamera5));
+        YwsmMood weather = new YwsmMood(minTemp + "° / " + maxTemp + "°", icon);
+        startLayout(group, column(12), androidx.compose.foundation.layout.k_2.i(androidx.compose.foundation.c_2.d(androidx.compose.foundation.layout.n_2.d(androidx.compose.ui.d_2.a_5, 0.0f, 1, null), ColorKt.Color(4293915890L), null, 2, null), h3.h_2.h(16)));
+        startLayout(group, row(12), androidx.compose.foundation.layout.n_2.f(androidx.compose.ui.d_2.a_5, 0.0f, 1, null));
+        text(city, androidx.compose.foundation.e_2.e(s0.g0_2.b(s0.h0_2.a, androidx.compose.ui.d_2.a_5, 1.0f, false, 2, null), false, null, null, onSelectCity, 7, null), ColorKt.Color(4280427042L), 22, true, group);
+        startLayout(group, row(6), androidx.compose.foundation.e_2.e(androidx.compose.ui.d_2.a_5, false, null, null, onWeatherDetail, 7, null));
+        androidx.compose.foundation.ImageKt.Image(androidx.compose.ui.res.PainterResources_androidKt.painterResource(weather.getImage(), group, 0), "天气", androidx.compose.foundation.layout.n_2.n(androidx.compose.ui.d_2.a_5, h3.h_2.h(32)), group, 0);
+        text(weather.getTitle(), androidx.compose.ui.d_2.a_5, ColorKt.Color(4280427042L), 18, false, group);
+        endLayout(group);
+        endLayout(group);
+        for (int start = 0; start < tools.size(); start += 2) {
+            startLayout(group, row(12), androidx.compose.foundation.layout.n_2.f(androidx.compose.ui.d_2.a_5, 0.0f, 1, null));
+            for (YwsmToolItem tool : tools.subList(start, Math.min(start + 2, tools.size()))) {
+                showTile(tool.getTitle(), tool.getSubtitle(), tool.getImage(), tool.getImageSize(), tool.getOnClick(), s0.g0_2.b(s0.h0_2.a, tileModifier, 1.0f, false, 2, null), group);
+            }
+            endLayout(group);
+        }
+        for (int start = 0; start < recognitions.size(); start += 3) {
+            startLayout(group, row(12), androidx.compose.foundation.layout.n_2.f(androidx.compose.ui.d_2.a_5, 0.0f, 1, null));
+            for (YwsmRecognitionItem item : recognitions.subList(start, Math.min(start + 3, recognitions.size()))) {
+                showTile(item.getTitle(), item.getSubtitle(), item.getImage(), 28, item.getOnClick(), s0.g0_2.b(s0.h0_2.a, tileModifier, 1.0f, false, 2, null), group);
+            }
+            endLayout(group);
+        }
+        endLayout(group);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+        }
+        group.endRestartGroup();
+    }
+
+    public static final void setSelectedDocument(MutableState<ImageItem> selection, ImageItem item) {
+        selection.setValue(item);
+    }
+
+    /** One document: its photo (tap to open), its name and a delete control that selects it. */
+    public static final void showDocumentCard(ImageItem item, float size, Function0 onClick, Function0 onSelect, Composer composer, int changed) {
+        Composer group = composer.startRestartGroup(-1010394513);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1010394513, changed, -1, "app.fenvevex.ui.showDocumentCard (YwsmFragments.kt:150)");
+        }
+        startLayout(group, column(4), androidx.compose.foundation.layout.k_2.i(androidx.compose.foundation.c_2.d(x1.e_2.a(androidx.compose.ui.d_2.a_5, y0.g_2.c(h3.h_2.h(12))), ColorKt.Color(4294967295L), null, 2, null), h3.h_2.h(8)));
+        android.graphics.Bitmap bitmap;
+        try {
+            byte[] bytes = java.nio.file.Files.readAllBytes(new java.io.File(item.getPath()).toPath());
+            bitmap = android.graphics.BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
+        } catch (java.io.IOException e) {
+            // a file that is gone or unreadable shows no photo
+            bitmap = null;
+        }
+        androidx.compose.ui.d_2 photoModifier = androidx.compose.foundation.e_2.e(androidx.compose.foundation.layout.n_2.g(androidx.compose.foundation.layout.n_2.f(androidx.compose.ui.d_2.a_5, 0.0f, 1, null), h3.h_2.h(size)), false, null, null, onClick, 7, null);
+        if (bitmap != null) {
+            androidx.compose.foundation.ImageKt.Image(androidx.compose.ui.graphics.AndroidImageBitmap_androidKt.asImageBitmap(bitmap), item.getName(), photoModifier, group, 0);
+        }
+        startLayout(group, row(6), androidx.compose.foundation.layout.n_2.f(androidx.compose.ui.d_2.a_5, 0.0f, 1, null));
+        c1.u_2.b(item.getName(), androidx.compose.foundation.e_2.e(s0.g0_2.b(s0.h0_2.a, androidx.compose.ui.d_2.a_5, 1.0f, false, 2, null), false, null, null, onClick, 7, null), ColorKt.Color(4280427042L), h3.w_2.f(13), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, (i1.l_2) group, 0, 0, 122864);
+        text("删除", androidx.compose.foundation.e_2.e(androidx.compose.ui.d_2.a_5, false, null, null, onSelect, 7, null), ColorKt.Color(4293212469L), 13, false, group);
+        endLayout(group);
+        endLayout(group);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+        }
+        group.endRestartGroup();
+    }
+
+    /**
+     * Documents: a title with the camera button, then a grid of the items (or an empty-state text); a selected
+     * item asks whether to delete it, confirm deletes it and cancel clears the selection.
+     */
+    public static final void showDocumentsScreen(List<ImageItem> items, Function0 onCamera, Function1 onOpen, Function1 onDelete, Composer composer, int changed) {
+        Composer group = composer.startRestartGroup(1556218155);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1556218155, changed, -1, "app.fenvevex.ui.showDocumentsScreen (YwsmFragments.kt:180)");
+        }
+        group.startReplaceableGroup(-492369756);
+        Object rememberedValue = group.rememberedValue();
+        if (rememberedValue == Composer.Companion.getEmpty()) {
+            rememberedValue = SnapshotStateKt.mutableStateOf$default(null, null, 2, null);
+            group.updateRememberedValue(rememberedValue);
+        }
+        group.endReplaceableGroup();
+        MutableState<ImageItem> selection = (MutableState<ImageItem>) rememberedValue;
+        androidx.compose.ui.d_2 screenModifier = androidx.compose.ui.d_2.of(androidx.compose.ui.draw.DrawModifierKt.drawWithCache(androidx.compose.foundation.layout.n_2.d(androidx.compose.ui.d_2.a_5, 0.0f, 1, null), DrawWithCacheGradient.INSTANCE));
+        startLayout(group, column(12), androidx.compose.foundation.layout.k_2.i(screenModifier, h3.h_2.h(16)));
+        startLayout(group, row(8), androidx.compose.foundation.layout.n_2.f(androidx.compose.ui.d_2.a_5, 0.0f, 1, null));
+        text("我的文档", s0.g0_2.b(s0.h0_2.a, androidx.compose.ui.d_2.a_5, 1.0f, false, 2, null), ColorKt.Color(4280427042L), 20, true, group);
+        button("拍照", onCamera, ColorKt.Color(4282153463L), group);
+        endLayout(group);
+        ImageItem selected = selection.getValue();
+        if (selected != null) {
+            startLayout(group, column(8), androidx.compose.foundation.layout.k_2.i(androidx.compose.foundation.c_2.d(x1.e_2.a(androidx.compose.foundation.layout.n_2.f(androidx.compose.ui.d_2.a_5, 0.0f, 1, null), y0.g_2.c(h3.h_2.h(12))), ColorKt.Color(4294967295L), null, 2, null), h3.h_2.h(12)));
+            text("删除 " + selected.getName() + "？", androidx.compose.ui.d_2.a_5, ColorKt.Color(4280427042L), 15, false, group);
+            startLayout(group, row(12), androidx.compose.ui.d_2.a_5);
+            button("取消", new DismissAction(selection), ColorKt.Color(4288585374L), group);
+            button("确定", new ItemClickAction(onDelete, selected, selection), ColorKt.Color(4293212469L), group);
+            endLayout(group);
+            endLayout(group);
+        }
+        if (items.isEmpty()) {
+            text("暂无文档，点击拍照添加", androidx.compose.ui.d_2.a_5, ColorKt.Color(4286611584L), 15, false, group);
+        } else {
+            androidx.compose.foundation.lazy.grid.LazyGridDslKt.LazyVerticalGrid(new androidx.compose.foundation.lazy.grid.GridCells.Fixed(2), androidx.compose.foundation.layout.n_2.f(androidx.compose.ui.d_2.a_5, 0.0f, 1, null), new LazyGridBuilder(items, 140.0f, onOpen, selection), group, 0);
+        }
+        endLayout(group);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+        }
+        group.endRestartGroup();
+    }
+
+    public static final void setText(MutableState<String> state, String value) {
+        state.setValue(value);
+    }
+
+    public static final String readText(MutableState<String> state) {
+        return state.getValue();
+    }
+
+    public static final void setIndex(MutableIntState state, int index) {
+        state.setIntValue(index);
+    }
+
+    /**
+     * Toolbox: two tabs (the int state, starting at 1): the quick note (a field and a save button that clears it
+     * when saving succeeds) and the tool buttons.
+     */
+    public static final void showToolsScreen(Function1 saveNote, Function0 onNotebook, Function0 onSettings, Function0 onChecklist, Function0 onManage, Function0 onWatermark, Function0 onMagnifier, Composer composer, int changed) {
+        Composer group = composer.startRestartGroup(-226319722);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-226319722, changed, -1, "app.fenvevex.ui.showToolsScreen (YwsmFragments.kt:260)");
+        }
+        group.startReplaceableGroup(-492369756);
+        Object textSlot = group.rememberedValue();
+        if (textSlot == Composer.Companion.getEmpty()) {
+            textSlot = EmptyStringStateFactory.INSTANCE.invoke();
+            group.updateRememberedValue(textSlot);
+        }
+        group.endReplaceableGroup();
+        MutableState<String> textState = (MutableState<String>) textSlot;
+        group.startReplaceableGroup(-492369756);
+        Object indexSlot = group.rememberedValue();
+        if (indexSlot == Composer.Companion.getEmpty()) {
+            indexSlot = IntStateFactory.INSTANCE.invoke();
+            group.updateRememberedValue(indexSlot);
+        }
+        group.endReplaceableGroup();
+        MutableIntState indexState = (MutableIntState) indexSlot;
+        IndexChangeHandler onIndexChange = new IndexChangeHandler(indexState);
+        startLayout(group, column(12), androidx.compose.foundation.layout.k_2.i(androidx.compose.foundation.c_2.d(androidx.compose.foundation.layout.n_2.d(androidx.compose.ui.d_2.a_5, 0.0f, 1, null), ColorKt.Color(4293915890L), null, 2, null), h3.h_2.h(16)));
+        startLayout(group, row(12), androidx.compose.ui.d_2.a_5);
+        button("记事", () -> onIndexChange.invoke(1), ColorKt.Color(indexState.getIntValue() == 1 ? 4282153463L : 4288585374L), group);
+        button("工具", () -> onIndexChange.invoke(2), ColorKt.Color(indexState.getIntValue() == 2 ? 4282153463L : 4288585374L), group);
+        endLayout(group);
+        if (indexState.getIntValue() == 1) {
+            z0.b_2.a(readText(textState), new TextChangeHandler(textState), androidx.compose.foundation.layout.k_2.i(androidx.compose.foundation.c_2.d(androidx.compose.foundation.layout.n_2.g(androidx.compose.foundation.layout.n_2.f(androidx.compose.ui.d_2.a_5, 0.0f, 1, null), h3.h_2.h(120)), ColorKt.Color(4294967295L), null, 2, null), h3.h_2.h(12)), false, false, null, null, null, false, 0, 0, null, null, null, null, null, (i1.l_2) group, 0, 0, 65528);
+            button("保存", new SearchSubmitAction(saveNote, textState), ColorKt.Color(4282153463L), group);
+        } else {
+            button("记事本", onNotebook, ColorKt.Color(4282153463L), group);
+            button("设置", onSettings, ColorKt.Color(4282153463L), group);
+            button("旅行清单", onChecklist, ColorKt.Color(4282153463L), group);
+            button("管理", onManage, ColorKt.Color(4282153463L), group);
+            button("水印", onWatermark, ColorKt.Color(4282153463L), group);
+            button("放大镜", onMagnifier, ColorKt.Color(4282153463L), group);
+        }
+        endLayout(group);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+        }
+        group.endRestartGroup();
+    }
+
     /**
      * Shared instance that returns a new String state with an empty initial value each time it is
      * invoked.
      */
-    static final class EmptyStringStateFactory extends Lambda implements Function0<MutableState<String>> {
+    static final class EmptyStringStateFactory extends Lambda<MutableState<String>> implements Function0<MutableState<String>> {
         public static final EmptyStringStateFactory INSTANCE = new EmptyStringStateFactory();
 
         EmptyStringStateFactory() {
@@ -62,7 +308,7 @@ public final class YwsmFragmentsKt {
     /**
      * Shared instance that returns a new int state starting at 1 each time it is invoked.
      */
-    static final class IntStateFactory extends Lambda implements Function0<MutableIntState> {
+    static final class IntStateFactory extends Lambda<MutableIntState> implements Function0<MutableIntState> {
         public static final IntStateFactory INSTANCE = new IntStateFactory();
 
         IntStateFactory() {
@@ -79,7 +325,7 @@ public final class YwsmFragmentsKt {
      * Grid content builder capturing the list, the card size, the item tap callback and the
      * selected-document state, all handed down unchanged to every cell.
      */
-    static final class LazyGridBuilder extends Lambda implements Function1<LazyGridScope, Unit> {
+    static final class LazyGridBuilder extends Lambda<Unit> implements Function1<LazyGridScope, Unit> {
         final List items;
         final float cardSize;
         final Function1 onItemClick;
@@ -116,7 +362,7 @@ public final class YwsmFragmentsKt {
          * Uses the item's file path as its grid key, so a cell keeps its identity when a reload
          * reorders the list.
          */
-        static final class ItemKeyFunction extends Lambda implements Function2<Integer, ImageItem, Object> {
+        static final class ItemKeyFunction extends Lambda<Object> implements Function2<Integer, ImageItem, Object> {
             public static final ItemKeyFunction INSTANCE = new ItemKeyFunction();
 
             ItemKeyFunction() {
@@ -187,7 +433,7 @@ public final class YwsmFragmentsKt {
          * Adapts the grid's index-only key request to the two-argument key function by looking the
          * item up in the captured list.
          */
-        public static final class ItemContentProvider extends Lambda implements Function1<Integer, Object> {
+        public static final class ItemContentProvider extends Lambda<Object> implements Function1<Integer, Object> {
             final Function2 keyFunction;
             final List items;
 
@@ -213,7 +459,7 @@ public final class YwsmFragmentsKt {
          * Content-type provider that returns null for every index, so all cells share one content
          * type.
          */
-        public static final class ItemTypeFunction extends Lambda implements Function1<Integer, Object> {
+        public static final class ItemTypeFunction extends Lambda<Object> implements Function1<Integer, Object> {
             final List items;
 
             public ItemTypeFunction(List list) {
@@ -294,7 +540,7 @@ public final class YwsmFragmentsKt {
      * Draw-with-cache callback: the brush is built once from the current size and reused by every
      * draw until Compose rebuilds the cache.
      */
-    static final class DrawWithCacheGradient extends Lambda implements Function1<CacheDrawScope, DrawResult> {
+    static final class DrawWithCacheGradient extends Lambda<DrawResult> implements Function1<CacheDrawScope, DrawResult> {
         public static final DrawWithCacheGradient INSTANCE = new DrawWithCacheGradient();
 
         DrawWithCacheGradient() {
