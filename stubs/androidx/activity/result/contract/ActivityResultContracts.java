@@ -65,6 +65,23 @@ public final class ActivityResultContracts {
         }
     }
 
+    /** Lets the user pick a folder (a document tree), starting at the given one if any; null when cancelled. */
+    public static class OpenDocumentTree extends ActivityResultContract<Uri, Uri> {
+        @Override
+        public Intent createIntent(Context context, Uri input) {
+            Intent intent = new Intent(Intent.ACTION_OPEN_DOCUMENT_TREE);
+            if (input != null) {
+                intent.putExtra(android.provider.DocumentsContract.EXTRA_INITIAL_URI, input);
+            }
+            return intent;
+        }
+
+        @Override
+        public Uri parseResult(int resultCode, Intent intent) {
+            return resultCode == Activity.RESULT_OK && intent != null ? intent.getData() : null;
+        }
+    }
+
     /** The system photo picker for one item; null when cancelled. */
     public static class PickVisualMedia extends ActivityResultContract<PickVisualMediaRequest, Uri> {
         /** Which kind of media the picker offers. */

@@ -104,7 +104,7 @@ public class PdfToolActivitiesTest {
 
     /** Runs the main looper until the background work has shown a toast. */
     static String awaitToast() throws InterruptedException {
-        for (int i = 0; i < 300 && ShadowToast.getTextOfLatestToast() == null; i++) {
+        for (int i = 0; i < 3000 && ShadowToast.getTextOfLatestToast() == null; i++) {
             Thread.sleep(20);
             idle();
         }
@@ -130,11 +130,42 @@ public class PdfToolActivitiesTest {
         return file;
     }
 
-    File pdf(String name, String password, int pages) throws IOException {
+    /** Runs the main looper until the view with the text is there (or gone, for present false). */
+    static View await(Activity activity, String text, boolean present) throws InterruptedException {
+        for (int i = 0; i < 500 && (find(activity, text) != null) != present; i++) {
+            Thread.sleep(20);
+            idle();
+        }
+        return find(activity, text);
+    }
+
+    /** Types into the screen's (only) text field. */
+    static void type(Activity activity, String text) {
+        ((EditText) find(activity, null)).setText(text);
+        idle();
+    }
+
+    /** A PDF of letter-size pages, each a photo when photos is set; protected when password is set. */
+    File pdf(String name, String password, int pages, boolean photos) throws IOException {
         File file = new File(tmp.getRoot(), name);
         try (PDDocument doc = new PDDocument()) {
             for (int i = 0; i < pages; i++) {
-                doc.addPage(new PDPage());
+                PDPage page = new PDPage();
+                doc.addPage(page);
+                if (photos) {
+                    BufferedImage photo = new BufferedImage(1200, 1600, BufferedImage.TYPE_INT_RGB);
+                    java.util.Random random = new java.util.Random(i);
+                    for (int y = 0; y < 1600; y++) {
+                        for (int x = 0; x < 1200; x++) {
+                            photo.setRGB(x, y, random.nextInt(0x1000000));
+                        }
+                    }
+                    try (org.apache.pdfbox.pdmodel.PDPageContentStream content =
+                            new org.apache.pdfbox.pdmodel.PDPageContentStream(doc, page)) {
+                        content.drawImage(org.apache.pdfbox.pdmodel.graphics.image.JPEGFactory.createFromImage(doc, photo, 0.95f),
+                                0, 0, 612, 792);
+                    }
+                }
             }
             if (password != null) {
                 doc.protect(new org.apache.pdfbox.pdmodel.encryption.StandardProtectionPolicy(password, password,
@@ -180,7 +211,7 @@ public class PdfToolActivitiesTest {
     public void addPasswordWritesAPdfThatOpensOnlyWithThePassword() throws Exception {
         Activity activity = Robolectric.buildActivity(AddPasswordToPdfActivity.class).setup().get();
         tap(activity, "选择 PDF");
-        answer(activity, Intent.ACTION_OPEN_DOCUMENT, Uri.fromFile(pdf("plain.pdf", null, 2)));
+        answer(activity, Intent.ACTION_OPEN_DOCUMENT, Uri.fromFile(pdf("plain.pdf", null, 2, false)));
         tap(activity, "加密 PDF");
         assertNull("empty password: no save dialog", shadowOf(activity).getNextStartedActivityForResult());
 
@@ -197,5 +228,105 @@ public class PdfToolActivitiesTest {
         try (PDDocument doc = PDDocument.load(out, "s3cret")) {
             assertEquals(2, doc.getNumberOfPages());
         }
+    }
+
+    @Test
+    public void compressAsksForThePasswordAndWritesASmallerPdfOfAllPages() throws Exception {
+        Activity activity = Robolectric.buildActivity(PdfCompressActivity.class).setup().get();
+        File source = pdf("photos.pdf", "pw", 3, true);
+        tap(activity, "选择 PDF");
+        answer(activity, Intent.ACTION_OPEN_DOCUMENT, Uri.fromFile(source));
+        assertNotNull("password dialog", await(activity, "确定", true));
+        type(activity, "nope");
+        tap(activity, "确定");
+        assertNotNull(await(activity, "密码错误，请重新输入", true));
+        type(activity, "pw");
+        tap(activity, "确定");
+        assertNull(await(activity, "确定", false));
+
+        File out = new File(tmp.getRoot(), "small.pdf");
+        tap(activity, "压缩 PDF");
+        answer(activity, Intent.ACTION_CREATE_DOCUMENT, target(activity, out));
+        assertEquals("PDF 压缩完成", awaitToast());
+        try (PDDocument doc = PDDocument.load(out)) {
+            assertEquals(3, doc.getNumberOfPages());
+        }
+        assertTrue(out.length() + " < " + source.length(), out.length() < source.length());
+    }
+
+    /** A documents provider that makes each created document a file in its folder. */
+    public static class FolderProvider extends android.content.ContentProvider {
+        static File folder;
+        static Activity activity;
+
+        @Override
+        public android.os.Bundle call(String method, String arg, android.os.Bundle extras) {
+            String name = extras.getString(android.provider.DocumentsContract.Document.COLUMN_DISPLAY_NAME);
+            Uri uri = android.provider.DocumentsContract.buildDocumentUri("folder", name);
+            try {
+                shadowOf(activity.getContentResolver()).registerOutputStream(uri,
+                        new java.io.FileOutputStream(new File(folder, name)));
+            } catch (IOException e) {
+                throw new IllegalStateException(e);
+            }
+            android.os.Bundle out = new android.os.Bundle();
+            out.putParcelable(android.provider.DocumentsContract.EXTRA_URI, uri);
+            return out;
+        }
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public android.database.Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+            return null;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return null;
+        }
+
+        @Override
+        public Uri insert(Uri uri, android.content.ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] args) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, android.content.ContentValues values, String selection, String[] args) {
+            return 0;
+        }
+    }
+
+    @Test
+    public void pdfToImagesWritesOnePngPerPageInOrderAtTheDpi() throws Exception {
+        Activity activity = Robolectric.buildActivity(PdfToImageActivity.class).setup().get();
+        FolderProvider.activity = activity;
+        FolderProvider.folder = tmp.newFolder("images");
+        Robolectric.buildContentProvider(FolderProvider.class).create("folder");
+        tap(activity, "选择 PDF");
+        answer(activity, Intent.ACTION_OPEN_DOCUMENT, Uri.fromFile(pdf("two.pdf", "pw", 2, false)));
+        assertNotNull("password dialog", await(activity, "确定", true));
+        type(activity, "pw");
+        tap(activity, "确定");
+        assertNull(await(activity, "确定", false));
+
+        tap(activity, "转换图片");
+        answer(activity, Intent.ACTION_OPEN_DOCUMENT_TREE,
+                android.provider.DocumentsContract.buildTreeDocumentUri("folder", "root"));
+        assertEquals("已导出 2 张图片", awaitToast());
+        String[] names = FolderProvider.folder.list();
+        java.util.Arrays.sort(names);
+        assertEquals("[page_0001.png, page_0002.png]", java.util.Arrays.toString(names));
+        BufferedImage first = ImageIO.read(new File(FolderProvider.folder, names[0]));
+        assertEquals(612 * 150 / 72, first.getWidth(), 1);
+        assertEquals(792 * 150 / 72, first.getHeight(), 1);
     }
 }
