@@ -109,7 +109,21 @@ public class ComposeView extends FrameLayout implements Recomposer.Host {
         if (view instanceof ViewGroup && node.leaf == null) {
             addChildren((ViewGroup) view, node, key, kept);
         }
+        for (Object element : node.modifier.elements) {
+            if (element instanceof o0.o0_2.Scroll) {
+                return scroll(view, ((o0.o0_2.Scroll) element).state);
+            }
+        }
         return view;
+    }
+
+    /** A vertically scrolling node shows inside a ScrollView whose position its scroll state keeps. */
+    private View scroll(View view, o0.o0_2.State state) {
+        android.widget.ScrollView scroller = new android.widget.ScrollView(getContext());
+        scroller.addView(view, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+        scroller.setOnScrollChangeListener((v, x, y, oldX, oldY) -> state.value = y);
+        scroller.post(() -> scroller.scrollTo(0, state.value));
+        return scroller;
     }
 
     private float px(float dp) {
