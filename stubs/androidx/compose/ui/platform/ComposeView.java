@@ -198,6 +198,17 @@ public class ComposeView extends FrameLayout implements Recomposer.Host {
         view.setClipToOutline(true);
     }
 
+    private static boolean childFillsWidth(LayoutNode node) {
+        for (LayoutNode child : node.getChildren()) {
+            for (Object element : child.modifier.elements) {
+                if (element instanceof Modifiers.Size && !Float.isNaN(((Modifiers.Size) element).fillWidth)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
     private ViewGroup.LayoutParams layoutParams(ViewGroup parent, n2.d0_2 policy, LayoutNode node, int index) {
         int width = ViewGroup.LayoutParams.WRAP_CONTENT;
         int height = ViewGroup.LayoutParams.WRAP_CONTENT;
@@ -231,6 +242,10 @@ public class ComposeView extends FrameLayout implements Recomposer.Host {
             } else if (!(element instanceof Modifiers.Padding)) {
                 inner = true;
             }
+        }
+        if (width == ViewGroup.LayoutParams.WRAP_CONTENT && node.leaf == null && childFillsWidth(node)) {
+            // as in Compose, a child that fills the width takes the width the parent may have
+            width = ViewGroup.LayoutParams.MATCH_PARENT;
         }
         ViewGroup.MarginLayoutParams params;
         if (parent instanceof LinearLayout) {
