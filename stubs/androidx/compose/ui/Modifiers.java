@@ -31,6 +31,15 @@ public final class Modifiers {
         }
     }
 
+    /** A height of the width divided by ratio. */
+    public static final class AspectRatio {
+        public final float ratio;
+
+        public AspectRatio(float ratio) {
+            this.ratio = ratio;
+        }
+    }
+
     public static final class Background {
         public final long color;
         public final a2.d1_2 brush;

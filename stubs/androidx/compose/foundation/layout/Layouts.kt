@@ -103,5 +103,4 @@ fun Modifier.height(height: Dp): Modifier = d_2.of(this).plus(Modifiers.Size(Flo
 
 fun Modifier.size(size: Dp): Modifier = d_2.of(this).plus(Modifiers.Size(size.value, size.value, Float.NaN, Float.NaN))
 
-/** Views here take the size their content and the other modifiers give; the ratio adds nothing. */
-fun Modifier.aspectRatio(ratio: Float): Modifier = this
+fun Modifier.aspectRatio(ratio: Float): Modifier = d_2.of(this).plus(Modifiers.AspectRatio(ratio))

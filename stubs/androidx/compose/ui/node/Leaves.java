@@ -90,13 +90,17 @@ public final class Leaves {
         };
     }
 
+    /** A text field's leaf: ComposeView keeps its view by its place among the fields, as nodes beside it come and go. */
+    public interface Field extends LayoutNode.Leaf {
+    }
+
     /**
      * A text field showing value; each edit goes to onValueChange, and the field keeps its cursor
      * when the value it is given back is what it already shows.
      */
     public static LayoutNode.Leaf field(String value, Function1<? super String, ?> onValueChange, Style style,
             boolean singleLine, boolean password) {
-        return (context, reuse) -> {
+        return (Field) (context, reuse) -> {
             EditText view = reuse instanceof EditText ? (EditText) reuse : newField(context);
             view.setTag(onValueChange);
             if (!view.getText().toString().equals(value)) {
@@ -106,9 +110,13 @@ public final class Leaves {
                 view.setTag(onValueChange);
             }
             style.apply(view);
-            view.setSingleLine(singleLine);
-            if (password) {
-                view.setInputType(android.text.InputType.TYPE_CLASS_TEXT | android.text.InputType.TYPE_TEXT_VARIATION_PASSWORD);
+            // each of these puts the cursor back at the start: set them only when they change
+            int inputType = android.text.InputType.TYPE_CLASS_TEXT | android.text.InputType.TYPE_TEXT_VARIATION_PASSWORD;
+            if (password && (view.getInputType() & ~android.text.InputType.TYPE_TEXT_FLAG_MULTI_LINE) != inputType) {
+                view.setInputType(inputType);
+            }
+            if (view.isSingleLine() != singleLine) {
+                view.setSingleLine(singleLine);
             }
             return view;
         };

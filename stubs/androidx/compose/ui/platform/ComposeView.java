@@ -32,6 +32,7 @@ public class ComposeView extends FrameLayout implements Recomposer.Host {
     private Function2<? super Composer, ? super Integer, ?> content;
     private ComposerImpl composer;
     private Map<String, View> leaves = new HashMap<>();
+    private int fields;
 
     public ComposeView(Context context) {
         this(context, null, 0);
@@ -76,6 +77,7 @@ public class ComposeView extends FrameLayout implements Recomposer.Host {
         composer.compose(root, content);
         Map<String, View> kept = leaves;
         leaves = new HashMap<>();
+        fields = 0;
         removeAllViews();
         addChildren(this, root, "", kept);
     }
@@ -91,6 +93,9 @@ public class ComposeView extends FrameLayout implements Recomposer.Host {
     private View build(LayoutNode node, String key, Map<String, View> kept) {
         View view;
         if (node.leaf != null) {
+            if (node.leaf instanceof androidx.compose.ui.node.Leaves.Field) {
+                key = "field" + fields++;
+            }
             View reuse = kept.get(key);
             if (reuse != null && reuse.getParent() instanceof ViewGroup) {
                 ((ViewGroup) reuse.getParent()).removeView(reuse);
@@ -98,7 +103,13 @@ public class ComposeView extends FrameLayout implements Recomposer.Host {
             view = node.leaf.view(getContext(), reuse);
             leaves.put(key, view);
         } else if (node.policy.kind == n2.d0_2.BOX) {
-            view = new FrameLayout(getContext());
+            float ratio = Float.NaN;
+            for (Object element : node.modifier.elements) {
+                if (element instanceof Modifiers.AspectRatio) {
+                    ratio = ((Modifiers.AspectRatio) element).ratio;
+                }
+            }
+            view = Float.isNaN(ratio) ? new FrameLayout(getContext()) : new RatioBox(getContext(), ratio);
         } else {
             LinearLayout line = new LinearLayout(getContext());
             line.setOrientation(node.policy.kind == n2.d0_2.COLUMN ? LinearLayout.VERTICAL : LinearLayout.HORIZONTAL);
@@ -115,6 +126,23 @@ public class ComposeView extends FrameLayout implements Recomposer.Host {
             }
         }
         return view;
+    }
+
+    /** A box whose height is its width divided by the ratio (Modifier.aspectRatio). */
+    private static final class RatioBox extends FrameLayout {
+        private final float ratio;
+
+        RatioBox(Context context, float ratio) {
+            super(context);
+            this.ratio = ratio;
+        }
+
+        @Override
+        protected void onMeasure(int widthSpec, int heightSpec) {
+            super.onMeasure(widthSpec, heightSpec);
+            super.onMeasure(MeasureSpec.makeMeasureSpec(getMeasuredWidth(), MeasureSpec.EXACTLY),
+                    MeasureSpec.makeMeasureSpec(Math.round(getMeasuredWidth() / ratio), MeasureSpec.EXACTLY));
+        }
     }
 
     /** A vertically scrolling node shows inside a ScrollView whose position its scroll state keeps. */

@@ -1,5 +1,6 @@
 // Stand-in for Compose's LazyVerticalGrid(columns, modifier, content): lays every registered cell out in rows of
-// equal-width cells (a column of rows); each cell is a movable group keyed by its item key.
+// equal-width cells (a column of rows, scrolling vertically within its bounds); each cell is a movable group keyed
+// by its item key.
 package androidx.compose.foundation.lazy.grid;
 
 import android.view.Gravity;
@@ -32,7 +33,7 @@ public final class LazyGridDslKt {
         ComposerImpl nodes = (ComposerImpl) composer;
         LayoutNode grid = new LayoutNode();
         grid.policy = new n2.d0_2(n2.d0_2.COLUMN, Gravity.TOP | Gravity.START, 0);
-        grid.modifier = androidx.compose.ui.d_2.of(modifier);
+        grid.modifier = o0.o0_2.d(androidx.compose.ui.d_2.of(modifier), o0.o0_2.a(0, nodes, 0, 1), true, null, false, 0, null);
         nodes.startNode(grid);
         int perRow = columns.count();
         int cell = 0;

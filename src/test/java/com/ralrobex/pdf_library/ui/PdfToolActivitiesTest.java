@@ -145,6 +145,18 @@ public class PdfToolActivitiesTest {
         idle();
     }
 
+    /** Types into the screen's (only) text field key by key, through its input connection as a keyboard does. */
+    static void typeKeys(Activity activity, String text) {
+        EditText field = (EditText) find(activity, null);
+        android.view.inputmethod.InputConnection keyboard =
+                field.onCreateInputConnection(new android.view.inputmethod.EditorInfo());
+        for (char key : text.toCharArray()) {
+            keyboard.commitText(String.valueOf(key), 1);
+            idle();
+        }
+        assertTrue("the field the keyboard types into stays on the screen", field.isAttachedToWindow());
+    }
+
     /** A PDF of letter-size pages, each a photo when photos is set; protected when password is set. */
     File pdf(String name, String password, int pages, boolean photos) throws IOException {
         File file = new File(tmp.getRoot(), name);
@@ -215,8 +227,7 @@ public class PdfToolActivitiesTest {
         tap(activity, "加密 PDF");
         assertNull("empty password: no save dialog", shadowOf(activity).getNextStartedActivityForResult());
 
-        ((EditText) find(activity, null)).setText("s3cret");
-        idle();
+        typeKeys(activity, "Zebra-42!");
         File out = new File(tmp.getRoot(), "locked.pdf");
         tap(activity, "加密 PDF");
         answer(activity, Intent.ACTION_CREATE_DOCUMENT, target(activity, out));
@@ -225,7 +236,7 @@ public class PdfToolActivitiesTest {
             fail("opened without a password");
         } catch (InvalidPasswordException expected) {
         }
-        try (PDDocument doc = PDDocument.load(out, "s3cret")) {
+        try (PDDocument doc = PDDocument.load(out, "Zebra-42!")) {
             assertEquals(2, doc.getNumberOfPages());
         }
     }
