@@ -1,10 +1,13 @@
 // Stand-in for Material Components' NavigationBarView (no registry serves Material here): a bottom bar
-// with one tappable item per menu entry (menu from the layout's app:menu), one item selected at a time.
+// with one tappable item per menu entry (menu from the layout's app:menu), one item selected at a time; the view's
+// saved state keeps the selected item across recreation.
 package com.google.android.material.navigation;
 
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.graphics.Color;
+import android.os.Bundle;
+import android.os.Parcelable;
 import android.util.AttributeSet;
 import android.util.TypedValue;
 import android.view.Gravity;
@@ -109,10 +112,33 @@ public class NavigationBarView extends FrameLayout {
         if (selectedListener != null && !selectedListener.onNavigationItemSelected(item)) {
             return;
         }
+        check(item);
+    }
+
+    private void check(MenuItem item) {
         for (int i = 0; i < menu.size(); i++) {
             menu.getItem(i).setChecked(menu.getItem(i) == item);
         }
         updateItemViews();
+    }
+
+    @Override
+    protected Parcelable onSaveInstanceState() {
+        Bundle state = new Bundle();
+        state.putParcelable("superState", super.onSaveInstanceState());
+        state.putInt("selectedItemId", getSelectedItemId());
+        return state;
+    }
+
+    /** Selects the saved item again, without telling the listener. */
+    @Override
+    protected void onRestoreInstanceState(Parcelable state) {
+        Bundle bundle = (Bundle) state;
+        super.onRestoreInstanceState(bundle.getParcelable("superState"));
+        MenuItem item = menu.findItem(bundle.getInt("selectedItemId"));
+        if (item != null) {
+            check(item);
+        }
     }
 
     private void buildItemViews() {

@@ -2,6 +2,7 @@ package com.ralterix.bc.accounts.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -69,6 +70,7 @@ public class ScanMenuActivityTest {
         controller.recreate();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("ywsm_documents", shownTab(controller.get()));
+        assertTrue("the bar highlights the tab shown", WjsmjlCaseConvertActivityTest.find(controller.get(), "Documents").isSelected());
         WjsmjlCaseConvertActivityTest.tap(controller.get(), "Home");
         assertEquals("ywsm_home", shownTab(controller.get()));
     }
