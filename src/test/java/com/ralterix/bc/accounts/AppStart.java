@@ -18,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -25,10 +26,12 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * The README's start command: opens an activity under Robolectric (default: the manifest's
  * launcher), taps the views whose text or content description matches each given word in turn,
- * prints every visible text and saves a PNG of the screen. Excluded from the test suite.
+ * prints every visible text and saves a PNG of the screen, on a phone-size screen (360x760 dp). Excluded from the
+ * test suite.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h760dp")
 public class AppStart {
 
     private static String property(String name) {
