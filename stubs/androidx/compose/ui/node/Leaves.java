@@ -110,13 +110,19 @@ public final class Leaves {
                 view.setTag(onValueChange);
             }
             style.apply(view);
-            // each of these puts the cursor back at the start: set them only when they change
-            int inputType = android.text.InputType.TYPE_CLASS_TEXT | android.text.InputType.TYPE_TEXT_VARIATION_PASSWORD;
-            if (password && (view.getInputType() & ~android.text.InputType.TYPE_TEXT_FLAG_MULTI_LINE) != inputType) {
-                view.setInputType(inputType);
+            // each of these puts the cursor back at the start: set them only when they change, and keep the cursor
+            int start = view.getSelectionStart();
+            int end = view.getSelectionEnd();
+            int variation = view.getInputType() & android.text.InputType.TYPE_MASK_VARIATION;
+            if (password != (variation == android.text.InputType.TYPE_TEXT_VARIATION_PASSWORD)) {
+                view.setInputType(android.text.InputType.TYPE_CLASS_TEXT
+                        | (password ? android.text.InputType.TYPE_TEXT_VARIATION_PASSWORD : 0));
             }
             if (view.isSingleLine() != singleLine) {
                 view.setSingleLine(singleLine);
+            }
+            if (start >= 0 && view.getSelectionStart() != start) {
+                view.setSelection(start, end);
             }
             return view;
         };

@@ -1,6 +1,7 @@
 package com.ralrobex.pdf_library.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -227,7 +228,12 @@ public class PdfToolActivitiesTest {
         tap(activity, "加密 PDF");
         assertNull("empty password: no save dialog", shadowOf(activity).getNextStartedActivityForResult());
 
-        typeKeys(activity, "Zebra-42!");
+        typeKeys(activity, "Zebra-");
+        tap(activity, "显示");
+        assertFalse("shown as typed", ((EditText) find(activity, null)).getTransformationMethod()
+                instanceof android.text.method.PasswordTransformationMethod);
+        typeKeys(activity, "42!");
+        tap(activity, "隐藏");
         File out = new File(tmp.getRoot(), "locked.pdf");
         tap(activity, "加密 PDF");
         answer(activity, Intent.ACTION_CREATE_DOCUMENT, target(activity, out));
