@@ -3,6 +3,8 @@ package geometry;
 import android.graphics.Matrix;
 import android.graphics.PointF;
 
+import java.io.IOException;
+import java.io.ObjectInputStream;
 import java.io.Serializable;
 
 public class AffineTransform implements Cloneable, Serializable {
@@ -68,6 +70,11 @@ public class AffineTransform implements Cloneable, Serializable {
         this.m12 = affineTransform.m12;
     }
 
+    private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException {
+        in.defaultReadObject();
+        this.state = -1;
+    }
+
     public static AffineTransform ofScale(double sx, double sy) {
         AffineTransform affineTransform = new AffineTransform();
         affineTransform.setToScale(sx, sy);
@@ -122,6 +129,16 @@ public class AffineTransform implements Cloneable, Serializable {
         }
         AffineTransform affineTransform = (AffineTransform) obj;
         return this.m00 == affineTransform.m00 && this.m01 == affineTransform.m01 && this.m02 == affineTransform.m02 && this.m10 == affineTransform.m10 && this.m11 == affineTransform.m11 && this.m12 == affineTransform.m12;
+    }
+
+    @Override
+    public int hashCode() {
+        // + 0.0d turns -0.0 into 0.0, which equals treats as the same entry
+        int hash = Double.hashCode(this.m00 + 0.0d);
+        for (double entry : new double[]{this.m01, this.m02, this.m10, this.m11, this.m12}) {
+            hash = (hash * 31) + Double.hashCode(entry + 0.0d);
+        }
+        return hash;
     }
 
     public double getScaleY() {

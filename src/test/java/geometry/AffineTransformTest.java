@@ -1,9 +1,15 @@
 package geometry;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import android.graphics.Matrix;
 import android.graphics.PointF;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -42,5 +48,17 @@ public class AffineTransformTest {
         AffineTransform.ofTranslation(1, 0).transformPoints(points, 0, points, 2, 2);
         assertEquals(2f, points[2], 0);
         assertEquals(3f, points[4], 0);
+    }
+
+    @Test
+    public void aDeserializedTransformKeepsItsType() throws Exception {
+        AffineTransform scaled = AffineTransform.ofScale(2, 3);
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        try (ObjectOutputStream out = new ObjectOutputStream(bytes)) {
+            out.writeObject(scaled);
+        }
+        AffineTransform copy = (AffineTransform) new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray())).readObject();
+        assertFalse(copy.isIdentity());
+        assertEquals(scaled.getType(), copy.getType());
     }
 }

@@ -30,7 +30,7 @@ public class PageTile
     /**
      * Two tiles are equal when their page index and all four bound edges match; bitmap, visible
      * and rotation are ignored. The edges are compared with exact float equality, so 10.0f and
-     * 10.0001f differ.
+     * 10.0001f differ. hashCode uses the same fields.
      */
     @Override
     public boolean equals(Object obj)
@@ -47,6 +47,14 @@ public class PageTile
                 otherTile.getBounds().right == this.bounds.right &&
                 otherTile.getBounds().top == this.bounds.top &&
                 otherTile.getBounds().bottom == this.bounds.bottom;
+    }
+
+    @Override
+    public int hashCode()
+    {
+        // + 0f turns -0f into 0f, which equals treats as the same edge
+        return ((((pageIndex * 31) + Float.hashCode(bounds.left + 0f)) * 31 + Float.hashCode(bounds.right + 0f)) * 31
+                + Float.hashCode(bounds.top + 0f)) * 31 + Float.hashCode(bounds.bottom + 0f);
     }
 
     public int getPageIndex()
