@@ -1,12 +1,14 @@
 // Stand-in (Compose material3, shortened name): MaterialThemeKt: a = MaterialTheme(colorScheme, shapes, typography, content): draws the content.
 package c1;
 
+import kotlin.jvm.functions.Function2;
+
 public final class p_2 {
     private p_2() {
     }
 
     public static void a(androidx.compose.material3.ColorScheme colorScheme, Object shapes, Object typography,
-            rk.p_2<? super i1.l_2, ? super Integer, ?> content, i1.l_2 composer, int changed, int defaults) {
+            Function2<? super i1.l_2, ? super Integer, ?> content, i1.l_2 composer, int changed, int defaults) {
         content.invoke(composer, changed >> 9 & 14);
     }
 }

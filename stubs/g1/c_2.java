@@ -9,14 +9,18 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifiers;
 import androidx.compose.ui.node.LayoutNode;
 
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.functions.Function2;
+
 public final class c_2 {
     private c_2() {
     }
 
-    public static void a(rk.a_2<?> onDismissRequest, rk.p_2<? super i1.l_2, ? super Integer, ?> confirmButton,
-            androidx.compose.ui.d_2 modifier, rk.p_2<? super i1.l_2, ? super Integer, ?> dismissButton,
-            rk.p_2<? super i1.l_2, ? super Integer, ?> icon, rk.p_2<? super i1.l_2, ? super Integer, ?> title,
-            rk.p_2<? super i1.l_2, ? super Integer, ?> text, Object shape, long containerColor, long iconContentColor,
+    public static void a(Function0<?> onDismissRequest, Function2<? super i1.l_2, ? super Integer, ?> confirmButton,
+            androidx.compose.ui.d_2 modifier, Function2<? super i1.l_2, ? super Integer, ?> dismissButton,
+            Function2<? super i1.l_2, ? super Integer, ?> icon, Function2<? super i1.l_2, ? super Integer, ?> title,
+            Function2<? super i1.l_2, ? super Integer, ?> text, Object shape, long containerColor, long iconContentColor,
             long titleContentColor, long textContentColor, float tonalElevation, Object properties,
             i1.l_2 composer, int changed, int changed1, int defaults) {
         ComposerImpl impl = (ComposerImpl) composer;

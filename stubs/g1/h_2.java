@@ -9,13 +9,17 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifiers;
 import androidx.compose.ui.node.LayoutNode;
 
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.functions.Function3;
+
 public final class h_2 {
     private h_2() {
     }
 
-    public static void a(rk.a_2<?> onClick, androidx.compose.ui.d_2 modifier, boolean enabled, y0.f_2 shape, e_2 colors,
+    public static void a(Function0<?> onClick, androidx.compose.ui.d_2 modifier, boolean enabled, y0.f_2 shape, e_2 colors,
             Object elevation, Object border, Object contentPadding, Object interactionSource,
-            rk.q_2<? super s0.g0_2, ? super i1.l_2, ? super Integer, ?> content, i1.l_2 composer, int changed, int defaults) {
+            Function3<? super s0.g0_2, ? super i1.l_2, ? super Integer, ?> content, i1.l_2 composer, int changed, int defaults) {
         boolean on = (defaults & 4) != 0 || enabled;
         e_2 look = (defaults & 16) != 0 || colors == null ? f_2.a.b(0, 0, 0, 0, composer, 0, 15) : colors;
         y0.f_2 outline = (defaults & 8) != 0 || shape == null ? new y0.f_2(0, 50) : shape;
@@ -25,17 +29,17 @@ public final class h_2 {
                 on, onClick, on ? look.contentColor : look.disabledContentColor, content, composer);
     }
 
-    public static void b(rk.a_2<?> onClick, androidx.compose.ui.d_2 modifier, boolean enabled, y0.f_2 shape, e_2 colors,
+    public static void b(Function0<?> onClick, androidx.compose.ui.d_2 modifier, boolean enabled, y0.f_2 shape, e_2 colors,
             Object elevation, Object border, Object contentPadding, Object interactionSource,
-            rk.q_2<? super s0.g0_2, ? super i1.l_2, ? super Integer, ?> content, i1.l_2 composer, int changed, int defaults) {
+            Function3<? super s0.g0_2, ? super i1.l_2, ? super Integer, ?> content, i1.l_2 composer, int changed, int defaults) {
         boolean on = (defaults & 4) != 0 || enabled;
         long primary = d0_2.a.a(composer, 0).primary;
         button((defaults & 2) != 0 ? androidx.compose.ui.d_2.a_5 : modifier, on, onClick,
                 on ? primary : a2.p1_2.d(0x611C1B1FL), content, composer);
     }
 
-    private static void button(androidx.compose.ui.d_2 modifier, boolean enabled, rk.a_2<?> onClick, long contentColor,
-            rk.q_2<? super s0.g0_2, ? super i1.l_2, ? super Integer, ?> content, i1.l_2 composer) {
+    private static void button(androidx.compose.ui.d_2 modifier, boolean enabled, Function0<?> onClick, long contentColor,
+            Function3<? super s0.g0_2, ? super i1.l_2, ? super Integer, ?> content, i1.l_2 composer) {
         LayoutNode row = new LayoutNode();
         row.policy = new n2.d0_2(n2.d0_2.ROW, Gravity.CENTER, 0);
         row.modifier = modifier.plus(new Modifiers.Click(enabled, enabled ? onClick : () -> kotlin.Unit.INSTANCE))
@@ -44,7 +48,7 @@ public final class h_2 {
         long outer = m1_2.contentColor;
         m1_2.contentColor = contentColor;
         try {
-            content.i(s0.h0_2.a, composer, 6);
+            content.invoke(s0.h0_2.a, composer, 6);
         } finally {
             m1_2.contentColor = outer;
         }

@@ -11,12 +11,16 @@ import androidx.compose.ui.Modifiers;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.node.Leaves;
 
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.functions.Function2;
+
 public final class i0_2 {
     private i0_2() {
     }
 
-    public static void a(String value, rk.l_2<? super String, ?> onValueChange, androidx.compose.ui.d_2 modifier,
-            boolean enabled, boolean readOnly, v2.f0_2 textStyle, rk.p_2<? super i1.l_2, ? super Integer, ?> label,
+    public static void a(String value, Function1<? super String, ?> onValueChange, androidx.compose.ui.d_2 modifier,
+            boolean enabled, boolean readOnly, v2.f0_2 textStyle, Function2<? super i1.l_2, ? super Integer, ?> label,
             Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix, Object suffix, Object supportingText,
             boolean isError, Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine,
             int maxLines, int minLines, Object interactionSource, Object shape, Object colors, i1.l_2 composer,

@@ -8,12 +8,16 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifiers;
 import androidx.compose.ui.node.LayoutNode;
 
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.functions.Function2;
+
 public final class y_2 {
     private y_2() {
     }
 
-    public static void a(rk.a_2<?> onClick, androidx.compose.ui.d_2 modifier, boolean enabled, Object colors,
-            Object interactionSource, rk.p_2<? super i1.l_2, ? super Integer, ?> content, i1.l_2 composer, int changed,
+    public static void a(Function0<?> onClick, androidx.compose.ui.d_2 modifier, boolean enabled, Object colors,
+            Object interactionSource, Function2<? super i1.l_2, ? super Integer, ?> content, i1.l_2 composer, int changed,
             int defaults) {
         boolean on = (defaults & 4) != 0 || enabled;
         LayoutNode box = new LayoutNode();

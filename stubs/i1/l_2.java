@@ -4,6 +4,10 @@ package i1;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
 
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.functions.Function2;
+
 public interface l_2 extends Composer {
     /** Companion: a() is the empty-slot sentinel. */
     a_2 a = new a_2();
@@ -74,7 +78,7 @@ public interface l_2 extends Composer {
     boolean m();
 
     /** createNode */
-    void n(rk.a_2<?> factory);
+    void n(Function0<?> factory);
 
     /** useNode */
     void F();
@@ -83,7 +87,7 @@ public interface l_2 extends Composer {
     void L();
 
     /** apply a setter to the current node */
-    <V, T> void u(V value, rk.p_2<T, V, ?> block);
+    <V, T> void u(V value, Function2<T, V, ?> block);
 
     /** consume */
     <T> T r(CompositionLocal<T> local);

@@ -7,6 +7,10 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.node.Leaves;
 
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.functions.Function3;
+
 public final class b_2 {
     private b_2() {
     }
@@ -14,14 +18,14 @@ public final class b_2 {
     public static void a(String value, kotlin.jvm.functions.Function1<? super String, ?> onValueChange, androidx.compose.ui.d_2 modifier,
             boolean enabled, boolean readOnly, v2.f0_2 textStyle, Object keyboardOptions, Object keyboardActions,
             boolean singleLine, int maxLines, int minLines, Object visualTransformation, Object onTextLayout,
-            Object interactionSource, Object cursorBrush, rk.q_2<? super rk.p_2<?, ?, ?>, ? super i1.l_2, ? super Integer, ?> decorationBox,
+            Object interactionSource, Object cursorBrush, Function3<? super Function2<?, ?, ?>, ? super i1.l_2, ? super Integer, ?> decorationBox,
             i1.l_2 composer, int changed, int changed1, int defaults) {
         LayoutNode box = new LayoutNode();
         box.modifier = (defaults & 4) != 0 ? androidx.compose.ui.d_2.a_5 : modifier;
         ((ComposerImpl) composer).startNode(box);
         Leaves.Style look = textStyle == null || (defaults & 32) != 0 ? new Leaves.Style() : textStyle.look();
         boolean single = (defaults & 256) == 0 && singleLine;
-        rk.p_2<Object, Object, Object> inner = (innerComposer, innerChanged) -> {
+        Function2<Object, Object, Object> inner = (innerComposer, innerChanged) -> {
             Leaves.add((i1.l_2) innerComposer, androidx.compose.ui.d_2.a_5,
                     Leaves.field(value, onValueChange, look, single, false));
             return kotlin.Unit.INSTANCE;

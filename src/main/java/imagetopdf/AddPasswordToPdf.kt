@@ -214,7 +214,7 @@ private fun passwordScreenContent(
         onBack,
         onPickPdf,
         onSave,
-        body as rk.q_2<Any?, Any?, Any?, Any?>, currentComposer as l_2, 0
+        body as Function3<Any?, Any?, Any?, Any?>, currentComposer as l_2, 0
     )
 }
 

@@ -254,7 +254,7 @@ private fun ImageToPdfScreen(
         onBack,
         onAdd,
         onConvert,
-        content as rk.q_2<Any?, Any?, Any?, Any?>, currentComposer as l_2, 0
+        content as Function3<Any?, Any?, Any?, Any?>, currentComposer as l_2, 0
     )
 }
 

@@ -183,7 +183,7 @@ private fun compressScreenContent(
         onBack,
         onPickPdf,
         onCompress,
-        body as rk.q_2<Any?, Any?, Any?, Any?>, currentComposer as l_2, 0
+        body as Function3<Any?, Any?, Any?, Any?>, currentComposer as l_2, 0
     )
 }
 

@@ -186,7 +186,7 @@ private fun pdfToImageScreenContent(
         onBack,
         onPickPdf,
         onConvert,
-        body as rk.q_2<Any?, Any?, Any?, Any?>, currentComposer as l_2, 0
+        body as Function3<Any?, Any?, Any?, Any?>, currentComposer as l_2, 0
     )
 }
 

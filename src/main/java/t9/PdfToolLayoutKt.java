@@ -19,7 +19,7 @@ import androidx.compose.ui.d_2;
 
 import b3.h0_2;
 
-import ek.y_2;
+import kotlin.Unit;
 
 import g1.e0_2;
 import g1.e_2;
@@ -48,13 +48,21 @@ import q1.c_2;
 import s0.g0_2;
 import s0.j0_2;
 
-import sk.p_2;
-import sk.q_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import y0.f_2;
 import y0.g_2;
 
 import z0.u_2;
+
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.functions.Function3;
 
 /**
  * Declared abstract so it cannot be instantiated; every member is static, and the only fields are
@@ -81,9 +89,9 @@ public abstract class PdfToolLayoutKt {
      * is backgroundColor, whose few other filled slots hold n1_2.b.i() or n1_2.b.a(), and whose
      * remaining slots are 0L.
      */
-    public static final void libraryTheme(rk.p_2 content, l_2 parentComposer, int changed) {
+    public static final void libraryTheme(Function2 content, l_2 parentComposer, int changed) {
         int dirty;
-        p_2.g(content, "content");
+        Intrinsics.checkNotNullParameter(content, "content");
 
         l_2 composer = parentComposer.q(776106558);
         // When the caller left content's slot (mask 14) empty, composer.l(content) decides it: 4
@@ -160,8 +168,8 @@ public abstract class PdfToolLayoutKt {
         o2_2 scope = composer.x();
         if (scope != null) {
             // super(2) matches the two-argument invoke; the bridging invoke(Object, Object) casts
-            // the composer, unboxes the Number and returns y_2.a.
-            final class Restart extends q_2 implements rk.p_2 {
+            // the composer, unboxes the Number and returns Unit.INSTANCE.
+            final class Restart extends Lambda implements Function2 {
                 Restart() {
                     super(2);
                 }
@@ -175,7 +183,7 @@ public abstract class PdfToolLayoutKt {
                 @Override
                 public Object invoke(Object p1, Object p2) {
                     invoke((l_2) p1, ((Number) p2).intValue());
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.a(new Restart());
@@ -194,23 +202,23 @@ public abstract class PdfToolLayoutKt {
             String actionButtonText,
             boolean actionEnabled,
             boolean selectLocked,
-            rk.a_2 onBackClick,
-            rk.a_2 onSelectClick,
-            rk.a_2 onActionClick,
-            rk.q_2 content,
+            Function0 onBackClick,
+            Function0 onSelectClick,
+            Function0 onActionClick,
+            Function3 content,
             l_2 parentComposer,
             int changed
     ) {
         int dirty;
-        p_2.g(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
 
-        p_2.g(selectButtonText, "selectButtonText");
-        p_2.g(actionButtonText, "actionButtonText");
+        Intrinsics.checkNotNullParameter(selectButtonText, "selectButtonText");
+        Intrinsics.checkNotNullParameter(actionButtonText, "actionButtonText");
 
-        p_2.g(onBackClick, "onBackClick");
-        p_2.g(onSelectClick, "onSelectClick");
-        p_2.g(onActionClick, "onActionClick");
-        p_2.g(content, "content");
+        Intrinsics.checkNotNullParameter(onBackClick, "onBackClick");
+        Intrinsics.checkNotNullParameter(onSelectClick, "onSelectClick");
+        Intrinsics.checkNotNullParameter(onActionClick, "onActionClick");
+        Intrinsics.checkNotNullParameter(content, "content");
 
         l_2 composer = parentComposer.q(664996580);
         // Parameters take consecutive three-bit slots: title bits 1-3, selectButtonText 4-6,
@@ -281,8 +289,8 @@ public abstract class PdfToolLayoutKt {
             i1.w_2 localsMap = composer.D();
             p2.g_2.a_2 uiNode = p2.g_2.k0;
 
-            rk.a_2 nodeFactory = uiNode.a();
-            rk.q_2 measurePolicy = v_2.a(coloredModifier);
+            Function0 nodeFactory = uiNode.a();
+            Function3 measurePolicy = v_2.a(coloredModifier);
 
             // i_2.c() is reached only when composer.v() is not an i1.e_2; the node steps continue
             // after it either way.
@@ -301,17 +309,17 @@ public abstract class PdfToolLayoutKt {
             u3_2.b(scopeRemember, columnPolicy, uiNode.c());
             u3_2.b(scopeRemember, localsMap, uiNode.e());
 
-            rk.p_2 setDensity = uiNode.b();
-            // The density is stored and applied through G and u only when m() is true or p_2.b
+            Function2 setDensity = uiNode.b();
+            // The density is stored and applied through G and u only when m() is true or Intrinsics.areEqual
             // finds the stored value different, so an unchanged density costs one comparison.
-            if (scopeRemember.m() || !p_2.b(scopeRemember.g(), density)) {
+            if (scopeRemember.m() || !Intrinsics.areEqual(scopeRemember.g(), density)) {
                 scopeRemember.G(density);
                 scopeRemember.u(density, setDensity);
             }
 
             // v_2.a turns the node's modifier into the lambda run here; the header, card and
             // footer repeat this step with their own modifiers.
-            measurePolicy.i(q2_2.a(q2_2.b(composer)), composer, 0);
+            measurePolicy.invoke(q2_2.a(q2_2.b(composer)), composer, 0);
             composer.f(2058660585);
 
             s0.i_2 columnScope = s0.i_2.a;
@@ -334,8 +342,8 @@ public abstract class PdfToolLayoutKt {
             int headerDensity = i_2.a(composer, 0);
             i1.w_2 localsMap2 = composer.D();
 
-            rk.a_2 headerNodeFactory = uiNode.a();
-            rk.q_2 headerMeasurePolicy = v_2.a(headerColored);
+            Function0 headerNodeFactory = uiNode.a();
+            Function3 headerMeasurePolicy = v_2.a(headerColored);
 
             if (!(composer.v() instanceof i1.e_2)) {
                 i_2.c();
@@ -352,13 +360,13 @@ public abstract class PdfToolLayoutKt {
             u3_2.b(headerScopeRemember, headerPolicy, uiNode.c());
             u3_2.b(headerScopeRemember, localsMap2, uiNode.e());
 
-            rk.p_2 headerDensityApply = uiNode.b();
-            if (headerScopeRemember.m() || !p_2.b(headerScopeRemember.g(), headerDensity)) {
+            Function2 headerDensityApply = uiNode.b();
+            if (headerScopeRemember.m() || !Intrinsics.areEqual(headerScopeRemember.g(), headerDensity)) {
                 headerScopeRemember.G(headerDensity);
                 headerScopeRemember.u(headerDensity, headerDensityApply);
             }
 
-            headerMeasurePolicy.i(q2_2.a(q2_2.b(composer)), composer, 0);
+            headerMeasurePolicy.invoke(q2_2.a(q2_2.b(composer)), composer, 0);
             composer.f(2058660585);
 
             // back button
@@ -366,7 +374,7 @@ public abstract class PdfToolLayoutKt {
 
             d_2 backButtonModifier = row.c(d_2.a_5, alignment.g());
 
-            rk.p_2 icon = PdfToolLayoutLambdas.INSTANCE.backIcon();
+            Function2 icon = PdfToolLayoutLambdas.INSTANCE.backIcon();
 
             // dirty >> 15 & 14 moves onBackClick's slot from bits 16-18 (65536 or 131072) to bits
             // 1-3 (2 or 4), the slot of g1.y_2.a's first argument; 196608 sets bits 16 and 17, the
@@ -459,8 +467,8 @@ public abstract class PdfToolLayoutKt {
             int cardDensity = i_2.a(composer, 0);
             i1.w_2 cardLocalsMap = composer.D();
 
-            rk.a_2 cardNodeFactory = uiNode.a();
-            rk.q_2 cardMeasurePolicy = v_2.a(cardModifier);
+            Function0 cardNodeFactory = uiNode.a();
+            Function3 cardMeasurePolicy = v_2.a(cardModifier);
             // cardFlags << 3 & 112 is always 0, since 48 << 3 is 384 and content's bits move to
             // 13-15. So cardContentFlags is always 6, and the cardContentFlags >> 3 & 112 passed
             // below is always 0.
@@ -481,20 +489,20 @@ public abstract class PdfToolLayoutKt {
             u3_2.b(cardScopeRemember, cardAlignmentPolicy, uiNode.c());
             u3_2.b(cardScopeRemember, cardLocalsMap, uiNode.e());
 
-            rk.p_2 cardDensityApply = uiNode.b();
-            if (cardScopeRemember.m() || !p_2.b(cardScopeRemember.g(), cardDensity)) {
+            Function2 cardDensityApply = uiNode.b();
+            if (cardScopeRemember.m() || !Intrinsics.areEqual(cardScopeRemember.g(), cardDensity)) {
                 cardScopeRemember.G(cardDensity);
                 cardScopeRemember.u(cardDensity, cardDensityApply);
             }
 
-            cardMeasurePolicy.i(q2_2.a(q2_2.b(composer)), composer, cardContentFlags >> 3 & 112);
+            cardMeasurePolicy.invoke(q2_2.a(q2_2.b(composer)), composer, cardContentFlags >> 3 & 112);
             // Inside this group, content is called with row as its first argument, flag 6 for that
             // argument, and cardFlags >> 6 & 112, which moves content's bits from 10-12 to 4-6, so
             // 2048 becomes 32.
             composer.f(2058660585);
 
             // card content
-            content.i(row, composer, (cardFlags >> 6 & 112) | 6);
+            content.invoke(row, composer, (cardFlags >> 6 & 112) | 6);
 
             // These calls end the card box, so the footer that follows becomes the outer column's
             // third child, after the card.
@@ -522,8 +530,8 @@ public abstract class PdfToolLayoutKt {
             int footerDensity = i_2.a(composer, 0);
             i1.w_2 footerLocalsMap = composer.D();
 
-            rk.a_2 footerNodeFactory = uiNode.a();
-            rk.q_2 footerMeasurePolicy = v_2.a(footerModifier);
+            Function0 footerNodeFactory = uiNode.a();
+            Function3 footerMeasurePolicy = v_2.a(footerModifier);
 
             if (!(composer.v() instanceof i1.e_2)) {
                 i_2.c();
@@ -540,13 +548,13 @@ public abstract class PdfToolLayoutKt {
             u3_2.b(footerScopeRemember, footerCol, uiNode.c());
             u3_2.b(footerScopeRemember, footerLocalsMap, uiNode.e());
 
-            rk.p_2 footerDensityApply = uiNode.b();
-            if (footerScopeRemember.m() || !p_2.b(footerScopeRemember.g(), footerDensity)) {
+            Function2 footerDensityApply = uiNode.b();
+            if (footerScopeRemember.m() || !Intrinsics.areEqual(footerScopeRemember.g(), footerDensity)) {
                 footerScopeRemember.G(footerDensity);
                 footerScopeRemember.u(footerDensity, footerDensityApply);
             }
 
-            footerMeasurePolicy.i(q2_2.a(q2_2.b(composer)), composer, 0);
+            footerMeasurePolicy.invoke(q2_2.a(q2_2.b(composer)), composer, 0);
             composer.f(2058660585);
 
             // The select button is enabled exactly when selectLocked is false. Its flags move
@@ -600,7 +608,7 @@ public abstract class PdfToolLayoutKt {
         // that are never reassigned, they are effectively final and can be captured.
         o2_2 scope = composer.x();
         if (scope != null) {
-            final class Restart extends q_2 implements rk.p_2 {
+            final class Restart extends Lambda implements Function2 {
                 Restart() {
                     super(2);
                 }
@@ -623,7 +631,7 @@ public abstract class PdfToolLayoutKt {
                 @Override
                 public Object invoke(Object p1, Object p2) {
                     invoke((l_2) p1, ((Number) p2).intValue());
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.a(new Restart());
@@ -726,7 +734,7 @@ public abstract class PdfToolLayoutKt {
             // copy; defaults is passed on unchanged, so a rerun with bit 1 set swaps in the
             // default string again.
             String restartPlaceholder = fallbackText;
-            final class Restart extends q_2 implements rk.p_2 {
+            final class Restart extends Lambda implements Function2 {
                 Restart() {
                     super(2);
                 }
@@ -736,7 +744,7 @@ public abstract class PdfToolLayoutKt {
                 @Override
                 public Object invoke(Object p1, Object p2) {
                     invoke((l_2) p1, ((Number) p2).intValue());
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.a(new Restart());
@@ -749,7 +757,7 @@ public abstract class PdfToolLayoutKt {
      */
     public static final void typeBadge(String text, l_2 parentComposer, int changed) {
         int dirty;
-        p_2.g(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
 
         l_2 composer = parentComposer.q(1995310252);
         if ((changed & 14) == 0) {
@@ -783,8 +791,8 @@ public abstract class PdfToolLayoutKt {
             i1.w_2 localsMap = composer.D();
             p2.g_2.a_2 nodeFactory = p2.g_2.k0;
 
-            rk.a_2 nodeCtor = nodeFactory.a();
-            rk.q_2 materializeView = v_2.a(badgeModifier);
+            Function0 nodeCtor = nodeFactory.a();
+            Function3 materializeView = v_2.a(badgeModifier);
 
             if (!(composer.v() instanceof i1.e_2)) {
                 i_2.c();
@@ -801,13 +809,13 @@ public abstract class PdfToolLayoutKt {
             u3_2.b(scopeRemember, boxPolicy, nodeFactory.c());
             u3_2.b(scopeRemember, localsMap, nodeFactory.e());
 
-            rk.p_2 setDensity = nodeFactory.b();
-            if (scopeRemember.m() || !p_2.b(scopeRemember.g(), density)) {
+            Function2 setDensity = nodeFactory.b();
+            if (scopeRemember.m() || !Intrinsics.areEqual(scopeRemember.g(), density)) {
                 scopeRemember.G(density);
                 scopeRemember.u(density, setDensity);
             }
 
-            materializeView.i(q2_2.a(q2_2.b(composer)), composer, 0);
+            materializeView.invoke(q2_2.a(q2_2.b(composer)), composer, 0);
             composer.f(2058660585);
 
             androidx.compose.foundation.layout.f_2 boxScope = androidx.compose.foundation.layout.f_2.a;
@@ -850,7 +858,7 @@ public abstract class PdfToolLayoutKt {
 
         o2_2 scope = composer.x();
         if (scope != null) {
-            final class Restart extends q_2 implements rk.p_2 {
+            final class Restart extends Lambda implements Function2 {
                 Restart() {
                     super(2);
                 }
@@ -862,7 +870,7 @@ public abstract class PdfToolLayoutKt {
                 @Override
                 public Object invoke(Object p1, Object p2) {
                     invoke((l_2) p1, ((Number) p2).intValue());
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.a(new Restart());
@@ -874,7 +882,7 @@ public abstract class PdfToolLayoutKt {
      * buttonColors.b and a child lambda that draws text at 18; the modifier is n_2.f followed by
      * 50 through n_2.g.
      */
-    private static final void actionButton(String text, boolean enabled, rk.a_2 onClick, l_2 parentComposer, int changed) {
+    private static final void actionButton(String text, boolean enabled, Function0 onClick, l_2 parentComposer, int changed) {
         int dirty;
 
         l_2 composer = parentComposer.q(-618077813);
@@ -918,13 +926,13 @@ public abstract class PdfToolLayoutKt {
             // dirty is assigned in more than one branch, so it is not effectively final; this copy
             // lets ButtonContent read it.
             int buttonDirty = dirty;
-            final class ButtonContent extends q_2 implements rk.q_2 {
+            final class ButtonContent extends Lambda implements Function3 {
                 ButtonContent() {
                     super(3);
                 }
 
                 public final void invoke(g0_2 rowScope, l_2 innerComposer, int innerChanged) {
-                    p_2.g(rowScope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     // ButtonContent's first argument is rowScope, so its own flags sit one slot
                     // higher: mask 81 is bit 0 with bits 4 and 6, and 16 means only that slot's
                     // low bit is set.
@@ -967,9 +975,9 @@ public abstract class PdfToolLayoutKt {
                 }
 
                 @Override
-                public Object i(Object p1, Object p2, Object p3) {
+                public Object invoke(Object p1, Object p2, Object p3) {
                     invoke((g0_2) p1, (l_2) p2, ((Number) p3).intValue());
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
             }
 
@@ -999,7 +1007,7 @@ public abstract class PdfToolLayoutKt {
 
         o2_2 scope = composer.x();
         if (scope != null) {
-            final class Restart extends q_2 implements rk.p_2 {
+            final class Restart extends Lambda implements Function2 {
                 Restart() {
                     super(2);
                 }
@@ -1009,7 +1017,7 @@ public abstract class PdfToolLayoutKt {
                 @Override
                 public Object invoke(Object p1, Object p2) {
                     invoke((l_2) p1, ((Number) p2).intValue());
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.a(new Restart());
@@ -1022,23 +1030,23 @@ public abstract class PdfToolLayoutKt {
      * confirm button calling onConfirm, a dismiss button calling onDismiss, and a body with a
      * fixed message and a field editing password through onPasswordChange. When errorText is
      * non-null, that text appears below the field; errorText is the one reference parameter not
-     * passed to p_2.g.
+     * passed to Intrinsics.checkNotNullParameter.
      */
     public static final void passwordDialog(
             String password,
             String errorText,
-            rk.l_2 onPasswordChange,
-            rk.a_2 onConfirm,
-            rk.a_2 onDismiss,
+            Function1 onPasswordChange,
+            Function0 onConfirm,
+            Function0 onDismiss,
             l_2 parentComposer,
             int changed
     ) {
         int dirtyFlags;
 
-        p_2.g(password, "password");
-        p_2.g(onPasswordChange, "onPasswordChange");
-        p_2.g(onConfirm, "onConfirm");
-        p_2.g(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(password, "password");
+        Intrinsics.checkNotNullParameter(onPasswordChange, "onPasswordChange");
+        Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
 
         l_2 composer = parentComposer.q(-1520119664);
         if ((changed & 14) == 0) {
@@ -1070,7 +1078,7 @@ public abstract class PdfToolLayoutKt {
             // ConfirmButton, DismissButton and DialogText read password, errorText, the callbacks
             // and dirty from the enclosing call, and each is wrapped by c_2.b with the same key
             // its own o_2.S call uses.
-            final class ConfirmButton extends q_2 implements rk.p_2 {
+            final class ConfirmButton extends Lambda implements Function2 {
                 ConfirmButton() {
                     super(2);
                 }
@@ -1111,11 +1119,11 @@ public abstract class PdfToolLayoutKt {
                 @Override
                 public Object invoke(Object p1, Object p2) {
                     invoke((l_2) p1, ((Number) p2).intValue());
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
             }
 
-            final class DismissButton extends q_2 implements rk.p_2 {
+            final class DismissButton extends Lambda implements Function2 {
                 DismissButton() {
                     super(2);
                 }
@@ -1156,13 +1164,13 @@ public abstract class PdfToolLayoutKt {
                 @Override
                 public Object invoke(Object p1, Object p2) {
                     invoke((l_2) p1, ((Number) p2).intValue());
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
             }
 
             // Builds a column on innerComposer with the same node sequence toolLayout uses, on the
             // plain modifier d_2.a_5.
-            final class DialogText extends q_2 implements rk.p_2 {
+            final class DialogText extends Lambda implements Function2 {
                 DialogText() {
                     super(2);
                 }
@@ -1188,9 +1196,9 @@ public abstract class PdfToolLayoutKt {
                     i1.w_2 localsMap = innerComposer.D();
                     p2.g_2.a_2 nodeFactory = p2.g_2.k0;
 
-                    rk.a_2 nodeCtor = nodeFactory.a();
+                    Function0 nodeCtor = nodeFactory.a();
 
-                    rk.q_2 materializeView = v_2.a(d_2.a_5);
+                    Function3 materializeView = v_2.a(d_2.a_5);
 
                     if (!(innerComposer.v() instanceof i1.e_2)) {
                         i_2.c();
@@ -1207,13 +1215,13 @@ public abstract class PdfToolLayoutKt {
                     u3_2.b(scopeRemember, columnPolicy, nodeFactory.c());
                     u3_2.b(scopeRemember, localsMap, nodeFactory.e());
 
-                    rk.p_2 setDensity = nodeFactory.b();
-                    if (scopeRemember.m() || !p_2.b(scopeRemember.g(), density)) {
+                    Function2 setDensity = nodeFactory.b();
+                    if (scopeRemember.m() || !Intrinsics.areEqual(scopeRemember.g(), density)) {
                         scopeRemember.G(density);
                         scopeRemember.u(density, setDensity);
                     }
 
-                    materializeView.i(q2_2.a(q2_2.b(innerComposer)), innerComposer, 0);
+                    materializeView.invoke(q2_2.a(q2_2.b(innerComposer)), innerComposer, 0);
                     innerComposer.f(2058660585);
 
                     s0.i_2 columnScope = s0.i_2.a;
@@ -1343,7 +1351,7 @@ public abstract class PdfToolLayoutKt {
                 @Override
                 public Object invoke(Object p1, Object p2) {
                     invoke((l_2) p1, ((Number) p2).intValue());
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
             }
 
@@ -1379,7 +1387,7 @@ public abstract class PdfToolLayoutKt {
         if (scope != null) {
             // Restart calls passwordDialog again with the same five arguments and changed | 1
             // through e2_2.a.
-            final class Restart extends q_2 implements rk.p_2 {
+            final class Restart extends Lambda implements Function2 {
                 Restart() {
                     super(2);
                 }
@@ -1389,7 +1397,7 @@ public abstract class PdfToolLayoutKt {
                 @Override
                 public Object invoke(Object p1, Object p2) {
                     invoke((l_2) p1, ((Number) p2).intValue());
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.a(new Restart());

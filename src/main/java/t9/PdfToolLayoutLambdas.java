@@ -4,11 +4,15 @@
  */
 package t9;
 
-import ek.y_2;
+import kotlin.Unit;
 
 import i1.l_2;
 
-import sk.q_2;
+import kotlin.jvm.internal.Lambda;
+
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.functions.Function3;
 
 public final class PdfToolLayoutLambdas {
     public static final PdfToolLayoutLambdas INSTANCE = new PdfToolLayoutLambdas();
@@ -17,8 +21,8 @@ public final class PdfToolLayoutLambdas {
     }
 
     /** A text drawn at the default look. */
-    private static rk.p_2 label(String text) {
-        final class Label extends q_2 implements rk.p_2 {
+    private static Function2 label(String text) {
+        final class Label extends Lambda implements Function2 {
             Label() {
                 super(2);
             }
@@ -27,15 +31,15 @@ public final class PdfToolLayoutLambdas {
             public Object invoke(Object composer, Object changed) {
                 g1.m1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         (l_2) composer, 0, 0, 131070);
-                return y_2.a;
+                return Unit.INSTANCE;
             }
         }
         return new Label();
     }
 
     /** The white back arrow of the header. */
-    public rk.p_2 backIcon() {
-        final class BackIcon extends q_2 implements rk.p_2 {
+    public Function2 backIcon() {
+        final class BackIcon extends Lambda implements Function2 {
             BackIcon() {
                 super(2);
             }
@@ -43,40 +47,40 @@ public final class PdfToolLayoutLambdas {
             @Override
             public Object invoke(Object composer, Object changed) {
                 c1.l_2.b(e1.a_2.a(d1.a_2.a.a()), "\u8fd4\u56de", null, a2.n1_2.b.i(), (l_2) composer, 0, 4);
-                return y_2.a;
+                return Unit.INSTANCE;
             }
         }
         return new BackIcon();
     }
 
     /** A button's label, composed in the button's row. */
-    private static rk.q_2 buttonLabel(String text) {
-        final class ButtonLabel extends q_2 implements rk.q_2 {
+    private static Function3 buttonLabel(String text) {
+        final class ButtonLabel extends Lambda implements Function3 {
             ButtonLabel() {
                 super(3);
             }
 
             @Override
-            public Object i(Object rowScope, Object composer, Object changed) {
+            public Object invoke(Object rowScope, Object composer, Object changed) {
                 return label(text).invoke(composer, changed);
             }
         }
         return new ButtonLabel();
     }
 
-    public rk.q_2 confirmLabel() {
+    public Function3 confirmLabel() {
         return buttonLabel("\u786e\u5b9a");
     }
 
-    public rk.q_2 dismissLabel() {
+    public Function3 dismissLabel() {
         return buttonLabel("\u53d6\u6d88");
     }
 
-    public rk.p_2 passwordLabel() {
+    public Function2 passwordLabel() {
         return label("\u5bc6\u7801");
     }
 
-    public rk.p_2 dialogTitle() {
+    public Function2 dialogTitle() {
         return label("\u8f93\u5165 PDF \u5bc6\u7801");
     }
 }

@@ -397,8 +397,8 @@ public final class ComposerImpl implements l_2, w_2, e_2 {
     }
 
     @Override
-    public void n(rk.a_2<?> factory) {
-        startNode((LayoutNode) factory.g());
+    public void n(Function0<?> factory) {
+        startNode((LayoutNode) factory.invoke());
     }
 
     @Override
@@ -413,7 +413,7 @@ public final class ComposerImpl implements l_2, w_2, e_2 {
     }
 
     @Override
-    public <V, T> void u(V value, rk.p_2<T, V, ?> block) {
+    public <V, T> void u(V value, Function2<T, V, ?> block) {
         block.invoke((T) nodes.peek(), value);
     }
 

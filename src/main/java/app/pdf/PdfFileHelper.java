@@ -6,7 +6,7 @@
  */
 package app.pdf;
 
-import al.g_2;
+import kotlin.text.StringsKt;
 
 import android.content.Context;
 import android.net.Uri;
@@ -18,7 +18,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 
-import ok.b_2;
+import kotlin.io.ByteStreamsKt;
 
 public final class PdfFileHelper {
     public static final PdfFileHelper instance = new PdfFileHelper();
@@ -27,7 +27,7 @@ public final class PdfFileHelper {
     }
 
     public static final File copyUriToTempFile(Context context, Uri sourceUri, String suffix) throws IOException {
-        if (!g_2.C(suffix, ".", false, 2, null)) {
+        if (!StringsKt.startsWith(suffix, ".", false)) {
             throw new IllegalArgumentException("文件后缀必须以点开头".toString());
         }
         Context appContext = context.getApplicationContext();
@@ -49,7 +49,7 @@ public final class PdfFileHelper {
                     throw new IOException("无法读取所选文件");
                 }
                 try (FileOutputStream outputStream = new FileOutputStream(tempFile)) {
-                    b_2.b(inputStream, outputStream, 0, 2, null);
+                    ByteStreamsKt.copyTo(inputStream, outputStream, 8192);
                 }
             }
             return tempFile;
@@ -71,7 +71,7 @@ public final class PdfFileHelper {
                 if (outputStream == null) {
                     throw new IOException("无法打开输出文件");
                 }
-                b_2.b(inputStream, outputStream, 0, 2, null);
+                ByteStreamsKt.copyTo(inputStream, outputStream, 8192);
             }
         }
     }

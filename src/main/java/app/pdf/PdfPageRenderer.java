@@ -7,7 +7,7 @@
  */
 package app.pdf;
 
-import al.g_2;
+import kotlin.text.StringsKt;
 
 import android.graphics.Bitmap;
 
@@ -67,7 +67,7 @@ public final class PdfPageRenderer {
                     // Files are numbered from 1, zero-padded to four digits
                     File imageFile = new File(
                             outputDirectory,
-                            "page_" + g_2.e0(String.valueOf(index), 4, '0') + ".png"
+                            "page_" + StringsKt.padStart(String.valueOf(index), 4, '0') + ".png"
                     );
                     try {
                         // FileOutputStream replaces any file of the same name left from an earlier

@@ -1,15 +1,17 @@
 // Stand-in for Jetpack Compose's ComposableLambda: calls its block with the arguments it is given (the
-// composer and change bits last), whatever the arity; rk.p_2/rk.q_2 are its shortened types.
+// composer and change bits last), whatever the arity; its arity is its block's.
 package androidx.compose.runtime.internal;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
+import kotlin.jvm.internal.FunctionBase;
+import kotlin.jvm.internal.TypeIntrinsics;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class ComposableLambda implements rk.p_2<Object, Object, Object>, rk.q_2<Object, Object, Object, Object>,
-        Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object> {
+public final class ComposableLambda implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
+        Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>, FunctionBase<Object> {
     private final int key;
     private Object block;
 
@@ -22,6 +24,12 @@ public final class ComposableLambda implements rk.p_2<Object, Object, Object>, r
         return key;
     }
 
+    // Kotlin's cast to a FunctionN checks the arity, which is that of the wrapped block.
+    @Override
+    public int getArity() {
+        return TypeIntrinsics.getFunctionArity(block);
+    }
+
     public void update(Object block) {
         this.block = block;
     }
@@ -32,7 +40,7 @@ public final class ComposableLambda implements rk.p_2<Object, Object, Object>, r
     }
 
     @Override
-    public Object i(Object first, Object composer, Object changed) {
+    public Object invoke(Object first, Object composer, Object changed) {
         return ((Function3) block).invoke(first, composer, changed);
     }
 

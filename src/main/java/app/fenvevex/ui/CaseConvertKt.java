@@ -17,9 +17,9 @@ import androidx.compose.foundation.layout.f_2;
 
 import c1.u_2;
 
-import ek.y_2;
+import kotlin.Unit;
 
-import fk.r_2;
+import kotlin.collections.CollectionsKt;
 
 import i1.e2_2;
 import i1.f3_2;
@@ -37,13 +37,21 @@ import n2.v_2;
 
 import p2.g_2;
 
-import rk.p_2;
-import rk.q_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import s0.f0_2;
 import s0.g0_2;
 import s0.h0_2;
 import s0.r0_2;
+
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Abstract and made only of static members, so callers reach it through its static methods.
@@ -54,7 +62,7 @@ public abstract class CaseConvertKt {
      * Draws the whole screen inside one group keyed -1042114060; onBack is the only argument and
      * goes to the back control's modifier, and changed carries the caller's change bits for it.
      */
-    private static final void drawConvertScreen(rk.a_2 onBack, i1.l_2 composer, int changed) {
+    private static final void drawConvertScreen(Function0 onBack, i1.l_2 composer, int changed) {
         i1.l_2 group = composer.q(-1042114060);
         // The low bits of changed describe onBack: if none are set, they become 4 when
         // group.l(onBack) is true and 2 otherwise. With changed 0 and l false the mask gives 2 &
@@ -96,7 +104,7 @@ public abstract class CaseConvertKt {
             // d1_2.a_2.d, and that result is given to c_2.b along with the n_2.d modifier.
             androidx.compose.ui.d_2 rootModifier = r0_2.a(androidx.compose.foundation.c_2.b(androidx.compose.foundation.layout.n_2.d(modifierCompanion,
                     0.0f, 1, null),
-                    d1_2.a_2.d(d1_2.b, r_2.m(new n1_2[]{n1_2.j(p1_2.d(4287806462L)), n1_2.j(p1_2.d(4294507519L))}),
+                    d1_2.a_2.d(d1_2.b, CollectionsKt.listOf(new n1_2[]{n1_2.j(p1_2.d(4287806462L)), n1_2.j(p1_2.d(4294507519L))}),
                     0.0f, 0.0f, 0, 14, null), null, 0.0f, 6, null));
             group.f(733328855);
             u1.b_2.a_2 alignmentCompanion = u1.b_2.a;
@@ -105,8 +113,8 @@ public abstract class CaseConvertKt {
             int rootKeyHash = i1.i_2.a(group, 0);
             w_2 rootLocals = group.D();
             g_2.a_2 nodeCompanion = g_2.k0;
-            rk.a_2 rootFactory = nodeCompanion.a();
-            q_2 rootContent = v_2.a(rootModifier);
+            Function0 rootFactory = nodeCompanion.a();
+            Function3 rootContent = v_2.a(rootModifier);
             // i1.i_2.c() is called only when v() is not an i1.e_2; the node is then started with
             // s().
             if (!(group.v() instanceof i1.e_2)) {
@@ -123,14 +131,14 @@ public abstract class CaseConvertKt {
             i1.l_2 rootUpdater = u3_2.a(group);
             u3_2.b(rootUpdater, rootPolicy, nodeCompanion.c());
             u3_2.b(rootUpdater, rootLocals, nodeCompanion.e());
-            p_2 rootSetKeyHash = nodeCompanion.b();
-            // The key hash is written with G() and u() only when m() is true or sk.p_2.b returns
+            Function2 rootSetKeyHash = nodeCompanion.b();
+            // The key hash is written with G() and u() only when m() is true or Intrinsics.areEqual returns
             // false for the value already stored, so an unchanged hash costs no update.
-            if (rootUpdater.m() || !sk.p_2.b(rootUpdater.g(), rootKeyHash)) {
+            if (rootUpdater.m() || !Intrinsics.areEqual(rootUpdater.g(), rootKeyHash)) {
                 rootUpdater.G(rootKeyHash);
                 rootUpdater.u(rootKeyHash, rootSetKeyHash);
             }
-            rootContent.i(q2_2.a(q2_2.b(group)), group, 0);
+            rootContent.invoke(q2_2.a(q2_2.b(group)), group, 0);
             group.f(2058660585);
             s0.c_2 boxScope = f_2.a;
             // mediumSpace (16) and largeSpace (20) are reused for the back control's padding and
@@ -149,8 +157,8 @@ public abstract class CaseConvertKt {
             group.f(-1323940314);
             int backKeyHash = i1.i_2.a(group, 0);
             w_2 backLocals = group.D();
-            rk.a_2 backFactory = nodeCompanion.a();
-            q_2 backContent = v_2.a(backModifier);
+            Function0 backFactory = nodeCompanion.a();
+            Function3 backContent = v_2.a(backModifier);
             if (!(group.v() instanceof i1.e_2)) {
                 i1.i_2.c();
             }
@@ -163,12 +171,12 @@ public abstract class CaseConvertKt {
             i1.l_2 backUpdater = u3_2.a(group);
             u3_2.b(backUpdater, backPolicy, nodeCompanion.c());
             u3_2.b(backUpdater, backLocals, nodeCompanion.e());
-            p_2 backSetKeyHash = nodeCompanion.b();
-            if (backUpdater.m() || !sk.p_2.b(backUpdater.g(), backKeyHash)) {
+            Function2 backSetKeyHash = nodeCompanion.b();
+            if (backUpdater.m() || !Intrinsics.areEqual(backUpdater.g(), backKeyHash)) {
                 backUpdater.G(backKeyHash);
                 backUpdater.u(backKeyHash, backSetKeyHash);
             }
-            backContent.i(q2_2.a(q2_2.b(group)), group, 0);
+            backContent.invoke(q2_2.a(q2_2.b(group)), group, 0);
             group.f(2058660585);
             e2.d_2 backIcon = e1.a_2.a(d1.a_2.a.a());
             long iconTint = p1_2.d(4279716491L);
@@ -201,8 +209,8 @@ public abstract class CaseConvertKt {
             group.f(-1323940314);
             int columnKeyHash = i1.i_2.a(group, 0);
             w_2 columnLocals = group.D();
-            rk.a_2 columnFactory = nodeCompanion.a();
-            q_2 columnContent = v_2.a(columnModifier);
+            Function0 columnFactory = nodeCompanion.a();
+            Function3 columnContent = v_2.a(columnModifier);
             if (!(group.v() instanceof i1.e_2)) {
                 i1.i_2.c();
             }
@@ -215,12 +223,12 @@ public abstract class CaseConvertKt {
             i1.l_2 columnUpdater = u3_2.a(group);
             u3_2.b(columnUpdater, columnPolicy, nodeCompanion.c());
             u3_2.b(columnUpdater, columnLocals, nodeCompanion.e());
-            p_2 columnSetKeyHash = nodeCompanion.b();
-            if (columnUpdater.m() || !sk.p_2.b(columnUpdater.g(), columnKeyHash)) {
+            Function2 columnSetKeyHash = nodeCompanion.b();
+            if (columnUpdater.m() || !Intrinsics.areEqual(columnUpdater.g(), columnKeyHash)) {
                 columnUpdater.G(columnKeyHash);
                 columnUpdater.u(columnKeyHash, columnSetKeyHash);
             }
-            columnContent.i(q2_2.a(q2_2.b(group)), group, 0);
+            columnContent.invoke(q2_2.a(q2_2.b(group)), group, 0);
             group.f(2058660585);
             s0.i_2 columnScope = s0.i_2.a;
             String inputText = getInputText(input);
@@ -231,7 +239,7 @@ public abstract class CaseConvertKt {
             boolean inputChanged = group.O(input);
             Object onInputChange = group.g();
             if (inputChanged || onInputChange == composerCompanion.a()) {
-                final class InputChange extends sk.q_2 implements rk.l_2 {
+                final class InputChange extends Lambda implements Function1 {
                     InputChange() {
                         super(1);
                     }
@@ -241,14 +249,14 @@ public abstract class CaseConvertKt {
                      * shows exactly what was typed.
                      */
                     public final void onChange(String it) {
-                        sk.p_2.g(it, "it");
+                        Intrinsics.checkNotNullParameter(it, "it");
                         CaseConvertKt.accessSetInputText(input, it);
                     }
 
                     @Override
-                    public Object l(Object value) {
+                    public Object invoke(Object value) {
                         onChange((String) value);
-                        return y_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 onInputChange = new InputChange();
@@ -257,7 +265,7 @@ public abstract class CaseConvertKt {
             group.K();
             // Passing 48 sets hint's bit group (48 & 112 = 48), so drawInputCard skips its O(hint)
             // check. Because 48 & 731 = 16, hint counts as unchanged in the skip test.
-            drawInputCard(inputText, "请输入需要转换的英文内容", (rk.l_2) onInputChange, group, 48);
+            drawInputCard(inputText, "请输入需要转换的英文内容", (Function1) onInputChange, group, 48);
             androidx.compose.ui.d_2 rowModifier = androidx.compose.foundation.layout.n_2.f(modifierCompanion, 0.0f, 1, null);
             s0.b_2.e_2 rowSpacing = arrangement.m(h3.h_2.h(12));
             group.f(693286680);
@@ -265,8 +273,8 @@ public abstract class CaseConvertKt {
             group.f(-1323940314);
             int rowKeyHash = i1.i_2.a(group, 0);
             w_2 rowLocals = group.D();
-            rk.a_2 rowFactory = nodeCompanion.a();
-            q_2 rowContent = v_2.a(rowModifier);
+            Function0 rowFactory = nodeCompanion.a();
+            Function3 rowContent = v_2.a(rowModifier);
             if (!(group.v() instanceof i1.e_2)) {
                 i1.i_2.c();
             }
@@ -279,12 +287,12 @@ public abstract class CaseConvertKt {
             i1.l_2 rowUpdater = u3_2.a(group);
             u3_2.b(rowUpdater, rowPolicy, nodeCompanion.c());
             u3_2.b(rowUpdater, rowLocals, nodeCompanion.e());
-            p_2 rowSetKeyHash = nodeCompanion.b();
-            if (rowUpdater.m() || !sk.p_2.b(rowUpdater.g(), rowKeyHash)) {
+            Function2 rowSetKeyHash = nodeCompanion.b();
+            if (rowUpdater.m() || !Intrinsics.areEqual(rowUpdater.g(), rowKeyHash)) {
                 rowUpdater.G(rowKeyHash);
                 rowUpdater.u(rowKeyHash, rowSetKeyHash);
             }
-            rowContent.i(q2_2.a(q2_2.b(group)), group, 0);
+            rowContent.invoke(q2_2.a(q2_2.b(group)), group, 0);
             group.f(2058660585);
             h0_2 rowScope;
             h0_2 rowScopeInstance = rowScope = h0_2.a;
@@ -299,7 +307,7 @@ public abstract class CaseConvertKt {
             boolean upperChanged = group.O(result) | group.O(source);
             Object onUpper = group.g();
             if (upperChanged || onUpper == composerCompanion.a()) {
-                final class ToUpperCase extends sk.q_2 implements rk.a_2 {
+                final class ToUpperCase extends Lambda implements Function0 {
                     ToUpperCase() {
                         super(0);
                     }
@@ -310,14 +318,14 @@ public abstract class CaseConvertKt {
                         // becomes "TITLE", whereas a Turkish locale would give a dotted capital I.
                         // Non-letters pass through unchanged, so "a1-b" becomes "A1-B".
                         String converted = CaseConvertKt.accessGetInputText(source).toUpperCase(Locale.ROOT);
-                        sk.p_2.f(converted, "this as java.lang.String).toUpperCase(Locale.ROOT)");
+                        Intrinsics.checkNotNullExpressionValue(converted, "this as java.lang.String).toUpperCase(Locale.ROOT)");
                         CaseConvertKt.accessSetResultText(destination, converted);
                     }
 
                     @Override
-                    public Object g() {
+                    public Object invoke() {
                         convert();
-                        return y_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 onUpper = new ToUpperCase();
@@ -326,14 +334,14 @@ public abstract class CaseConvertKt {
             group.K();
             // The value 6 marks text's bit group as already known, so drawConvertButton skips
             // O(text). Since 6 & 731 = 2, the text counts as unchanged in its skip test.
-            drawConvertButton("转为大写", upperModifier, (rk.a_2) onUpper, group, 6);
+            drawConvertButton("转为大写", upperModifier, (Function0) onUpper, group, 6);
             k1_2 target = result;
             androidx.compose.ui.d_2 lowerModifier = g0_2.b(rowScopeInstance, modifierCompanion, 1.0f, false, 2, null);
             group.f(511388516);
             boolean lowerChanged = group.O(target) | group.O(source);
             Object onLower = group.g();
             if (lowerChanged || onLower == composerCompanion.a()) {
-                final class ToLowerCase extends sk.q_2 implements rk.a_2 {
+                final class ToLowerCase extends Lambda implements Function0 {
                     ToLowerCase() {
                         super(0);
                     }
@@ -344,21 +352,21 @@ public abstract class CaseConvertKt {
                         // written to the result holder, replacing any earlier result or user edit
                         // there.
                         String converted = CaseConvertKt.accessGetInputText(source).toLowerCase(Locale.ROOT);
-                        sk.p_2.f(converted, "this as java.lang.String).toLowerCase(Locale.ROOT)");
+                        Intrinsics.checkNotNullExpressionValue(converted, "this as java.lang.String).toLowerCase(Locale.ROOT)");
                         CaseConvertKt.accessSetResultText(destination, converted);
                     }
 
                     @Override
-                    public Object g() {
+                    public Object invoke() {
                         convert();
-                        return y_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 onLower = new ToLowerCase();
                 group.G(onLower);
             }
             group.K();
-            drawConvertButton("转为小写", lowerModifier, (rk.a_2) onLower, group, 6);
+            drawConvertButton("转为小写", lowerModifier, (Function0) onLower, group, 6);
             // Closes the row's four groups in the same reverse order as the back box.
             group.K();
             group.L();
@@ -371,29 +379,29 @@ public abstract class CaseConvertKt {
             boolean resultChanged = group.O(target);
             Object onResultChange = group.g();
             if (resultChanged || onResultChange == composerCompanion.a()) {
-                final class ResultChange extends sk.q_2 implements rk.l_2 {
+                final class ResultChange extends Lambda implements Function1 {
                     ResultChange() {
                         super(1);
                     }
 
                     public final void onChange(String it) {
-                        sk.p_2.g(it, "it");
+                        Intrinsics.checkNotNullParameter(it, "it");
                         // The result card is editable as well; edits replace the stored result
                         // until the next button press overwrites it.
                         CaseConvertKt.accessSetResultText(target, it);
                     }
 
                     @Override
-                    public Object l(Object value) {
+                    public Object invoke(Object value) {
                         onChange((String) value);
-                        return y_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 onResultChange = new ResultChange();
                 group.G(onResultChange);
             }
             group.K();
-            drawInputCard(resultText, "转换结果", (rk.l_2) onResultChange, group, 48);
+            drawInputCard(resultText, "转换结果", (Function1) onResultChange, group, 48);
             // These eight calls close the column's four groups and then the root box's four
             // groups.
             group.K();
@@ -413,7 +421,7 @@ public abstract class CaseConvertKt {
         // lowest bit is set.
         o2_2 scope = group.x();
         if (scope != null) {
-            final class ScreenRecompose extends sk.q_2 implements p_2 {
+            final class ScreenRecompose extends Lambda implements Function2 {
                 ScreenRecompose() {
                     super(2);
                 }
@@ -425,7 +433,7 @@ public abstract class CaseConvertKt {
                 @Override
                 public Object invoke(Object first, Object second) {
                     recompose((i1.l_2) first, ((Number) second).intValue());
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.a(new ScreenRecompose());
@@ -457,7 +465,7 @@ public abstract class CaseConvertKt {
      * caller's layout data, and onClick runs on tap. The three bit groups in changed cover the
      * three parameters in order: bits 1–3 for text, 4–6 for modifier and 7–9 for onClick.
      */
-    private static final void drawConvertButton(String text, androidx.compose.ui.d_2 modifier, rk.a_2 onClick, i1.l_2 composer, int changed) {
+    private static final void drawConvertButton(String text, androidx.compose.ui.d_2 modifier, Function0 onClick, i1.l_2 composer, int changed) {
         int dirty = changed;
         i1.l_2 group = composer.q(-1707293704);
         // A group is filled in only when the caller left it blank: text gets 4 or 2 from O(text),
@@ -490,8 +498,8 @@ public abstract class CaseConvertKt {
             int keyHash = i1.i_2.a(group, 0);
             w_2 locals = group.D();
             g_2.a_2 nodeCompanion = g_2.k0;
-            rk.a_2 factory = nodeCompanion.a();
-            q_2 content = v_2.a(buttonModifier);
+            Function0 factory = nodeCompanion.a();
+            Function3 content = v_2.a(buttonModifier);
             if (!(group.v() instanceof i1.e_2)) {
                 i1.i_2.c();
             }
@@ -504,12 +512,12 @@ public abstract class CaseConvertKt {
             i1.l_2 updater = u3_2.a(group);
             u3_2.b(updater, boxPolicy, nodeCompanion.c());
             u3_2.b(updater, locals, nodeCompanion.e());
-            p_2 setKeyHash = nodeCompanion.b();
-            if (updater.m() || !sk.p_2.b(updater.g(), keyHash)) {
+            Function2 setKeyHash = nodeCompanion.b();
+            if (updater.m() || !Intrinsics.areEqual(updater.g(), keyHash)) {
                 updater.G(keyHash);
                 updater.u(keyHash, setKeyHash);
             }
-            content.i(q2_2.a(q2_2.b(group)), group, 0);
+            content.invoke(q2_2.a(q2_2.b(group)), group, 0);
             group.f(2058660585);
             f_2 boxScope = f_2.a;
             // flags & 14 forwards text's bit group as the label's first parameter, so the label
@@ -526,7 +534,7 @@ public abstract class CaseConvertKt {
         }
         o2_2 scope = group.x();
         if (scope != null) {
-            final class ConvertButtonRecompose extends sk.q_2 implements p_2 {
+            final class ConvertButtonRecompose extends Lambda implements Function2 {
                 ConvertButtonRecompose() {
                     super(2);
                 }
@@ -540,7 +548,7 @@ public abstract class CaseConvertKt {
                 @Override
                 public Object invoke(Object first, Object second) {
                     recompose((i1.l_2) first, ((Number) second).intValue());
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.a(new ConvertButtonRecompose());
@@ -552,7 +560,7 @@ public abstract class CaseConvertKt {
      * is shown and edited, hint appears only while text is empty, and onValueChange receives each
      * edit. The bit groups follow the same layout as in drawConvertButton.
      */
-    private static final void drawInputCard(String text, String hint, rk.l_2 onValueChange, i1.l_2 composer, int changed) {
+    private static final void drawInputCard(String text, String hint, Function1 onValueChange, i1.l_2 composer, int changed) {
         int dirty = changed;
         i1.l_2 group = composer.q(-755806529);
         if ((changed & 14) == 0) {
@@ -579,8 +587,8 @@ public abstract class CaseConvertKt {
             int keyHash = i1.i_2.a(group, 0);
             w_2 locals = group.D();
             g_2.a_2 nodeCompanion = g_2.k0;
-            rk.a_2 factory = nodeCompanion.a();
-            q_2 content = v_2.a(cardModifier);
+            Function0 factory = nodeCompanion.a();
+            Function3 content = v_2.a(cardModifier);
             if (!(group.v() instanceof i1.e_2)) {
                 i1.i_2.c();
             }
@@ -593,12 +601,12 @@ public abstract class CaseConvertKt {
             i1.l_2 updater = u3_2.a(group);
             u3_2.b(updater, boxPolicy, nodeCompanion.c());
             u3_2.b(updater, locals, nodeCompanion.e());
-            p_2 setKeyHash = nodeCompanion.b();
-            if (updater.m() || !sk.p_2.b(updater.g(), keyHash)) {
+            Function2 setKeyHash = nodeCompanion.b();
+            if (updater.m() || !Intrinsics.areEqual(updater.g(), keyHash)) {
                 updater.G(keyHash);
                 updater.u(keyHash, setKeyHash);
             }
-            content.i(q2_2.a(q2_2.b(group)), group, 0);
+            content.invoke(q2_2.a(q2_2.b(group)), group, 0);
             group.f(2058660585);
             f_2 boxScope = f_2.a;
             androidx.compose.ui.d_2 fieldModifier = androidx.compose.foundation.layout.n_2.d(modifierCompanion, 0.0f, 1, null);
@@ -608,7 +616,7 @@ public abstract class CaseConvertKt {
                     null, 0L, null, null, null, 0, 0, h3.w_2.f(24), null, null, null, 0, 0, null, 16646140, null);
             int capturedFlags = flags;
             // Decoration box: shows the hint while the text is empty, then the inner field.
-            final class InputCardContent extends sk.q_2 implements q_2 {
+            final class InputCardContent extends Lambda implements Function3 {
                 InputCardContent() {
                     super(3);
                 }
@@ -618,8 +626,8 @@ public abstract class CaseConvertKt {
                  * set from l(inner), and the body is skipped when 91 masks it to 18 and t() is
                  * true.
                  */
-                public final void content(p_2 inner, i1.l_2 innerComposer, int innerChanged) {
-                    sk.p_2.g(inner, "inner");
+                public final void content(Function2 inner, i1.l_2 innerComposer, int innerChanged) {
+                    Intrinsics.checkNotNullParameter(inner, "inner");
                     if ((innerChanged & 14) == 0) {
                         innerChanged |= innerComposer.l(inner) ? 4 : 2;
                     }
@@ -647,9 +655,9 @@ public abstract class CaseConvertKt {
                 }
 
                 @Override
-                public Object i(Object first, Object second, Object third) {
-                    content((p_2) first, (i1.l_2) second, ((Number) third).intValue());
-                    return y_2.a;
+                public Object invoke(Object first, Object second, Object third) {
+                    content((Function2) first, (i1.l_2) second, ((Number) third).intValue());
+                    return Unit.INSTANCE;
                 }
             }
             z0.b_2.a(text, onValueChange, fieldModifier, false, false, textStyle, null, null, false, 0, 0, null, null, null, null,
@@ -666,7 +674,7 @@ public abstract class CaseConvertKt {
         // onValueChange.
         o2_2 scope = group.x();
         if (scope != null) {
-            final class ConvertInputCardRecompose extends sk.q_2 implements p_2 {
+            final class ConvertInputCardRecompose extends Lambda implements Function2 {
                 ConvertInputCardRecompose() {
                     super(2);
                 }
@@ -678,7 +686,7 @@ public abstract class CaseConvertKt {
                 @Override
                 public Object invoke(Object first, Object second) {
                     recompose((i1.l_2) first, ((Number) second).intValue());
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.a(new ConvertInputCardRecompose());
@@ -686,7 +694,7 @@ public abstract class CaseConvertKt {
     }
 
     // Accessors used by the local callback classes.
-    public static final void accessDrawConvertScreen(rk.a_2 onBack, i1.l_2 composer, int changed) {
+    public static final void accessDrawConvertScreen(Function0 onBack, i1.l_2 composer, int changed) {
         drawConvertScreen(onBack, composer, changed);
     }
 
@@ -706,11 +714,11 @@ public abstract class CaseConvertKt {
         setResultText(state, value);
     }
 
-    public static final void accessDrawConvertButton(String text, androidx.compose.ui.d_2 modifier, rk.a_2 onClick, i1.l_2 composer, int changed) {
+    public static final void accessDrawConvertButton(String text, androidx.compose.ui.d_2 modifier, Function0 onClick, i1.l_2 composer, int changed) {
         drawConvertButton(text, modifier, onClick, composer, changed);
     }
 
-    public static final void accessDrawInputCard(String text, String hint, rk.l_2 onValueChange, i1.l_2 composer, int changed) {
+    public static final void accessDrawInputCard(String text, String hint, Function1 onValueChange, i1.l_2 composer, int changed) {
         drawInputCard(text, hint, onValueChange, composer, changed);
     }
 }

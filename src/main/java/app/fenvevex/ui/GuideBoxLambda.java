@@ -4,18 +4,20 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.v0_2;
 
-import ek.y_2;
+import kotlin.Unit;
 
 import i1.o_2;
 
 import n2.f_2;
 
-import sk.p_2;
-import sk.q_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import v5.g_2;
 
-final class GuideBoxLambda extends q_2 implements rk.q_2 {
+import kotlin.jvm.functions.Function3;
+
+final class GuideBoxLambda extends Lambda implements Function3 {
     public static final GuideBoxLambda INSTANCE = new GuideBoxLambda();
 
     GuideBoxLambda() {
@@ -23,7 +25,7 @@ final class GuideBoxLambda extends q_2 implements rk.q_2 {
     }
 
     public final void drawGuideBox(s0.e_2 scope, i1.l_2 composer, int changed) {
-        p_2.g(scope, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
         if ((((changed & 14) == 0 ? (composer.O(scope) ? 4 : 2) | changed : changed) & 91) == 18 && composer.t()) {
             composer.z();
             return;
@@ -39,8 +41,8 @@ final class GuideBoxLambda extends q_2 implements rk.q_2 {
     }
 
     @Override
-    public Object i(Object obj, Object obj2, Object obj3) {
+    public Object invoke(Object obj, Object obj2, Object obj3) {
         drawGuideBox((s0.e_2) obj, (i1.l_2) obj2, ((Number) obj3).intValue());
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

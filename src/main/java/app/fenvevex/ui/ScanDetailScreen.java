@@ -8,7 +8,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.f_2;
 import androidx.compose.ui.platform.v0_2;
 
-import ek.y_2;
+import kotlin.Unit;
 
 import i1.e2_2;
 import i1.o2_2;
@@ -24,13 +24,19 @@ import o0.o0_2;
 
 import p2.g_2;
 
-import rk.p_2;
-import rk.q_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import s0.r0_2;
 
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.jvm.internal.Lambda;
+
 public abstract class ScanDetailScreen {
-    private static final void drawScanDetail(rk.a_2 onDismiss, i1.l_2 $composer, int $changed) {
+    private static final void drawScanDetail(Function0 onDismiss, i1.l_2 $composer, int $changed) {
         i1.l_2 $composer2 = $composer.q(-1807015767);
         int $dirty = $changed;
         if (($changed & 0xe) == 0) {
@@ -69,8 +75,8 @@ public abstract class ScanDetailScreen {
             int rootKeyHash = i1.i_2.a($composer2, 0);
             w_2 rootLocalMap = $composer2.D();
             g_2.a_2 composeNode = g_2.k0;
-            rk.a_2 rootFactory = composeNode.a();
-            q_2 rootContent = v_2.a(rootModifier);
+            Function0 rootFactory = composeNode.a();
+            Function3 rootContent = v_2.a(rootModifier);
             if (!($composer2.v() instanceof i1.e_2)) {
                 i1.i_2.c();
             }
@@ -85,13 +91,13 @@ public abstract class ScanDetailScreen {
             i1.l_2 rootUpdater = u3_2.a($composer2);
             u3_2.b(rootUpdater, rootMeasurePolicy, composeNode.c());
             u3_2.b(rootUpdater, rootLocalMap, composeNode.e());
-            p_2 rootSetKeyHash = composeNode.b();
-            if (rootUpdater.m() || !sk.p_2.b(rootUpdater.g(), rootKeyHash)) {
+            Function2 rootSetKeyHash = composeNode.b();
+            if (rootUpdater.m() || !Intrinsics.areEqual(rootUpdater.g(), rootKeyHash)) {
                 rootUpdater.G(rootKeyHash);
                 rootUpdater.u(rootKeyHash, rootSetKeyHash);
             }
 
-            rootContent.i(q2_2.a(q2_2.b($composer2)), $composer2, 0);
+            rootContent.invoke(q2_2.a(q2_2.b($composer2)), $composer2, 0);
             $composer2.f(2058660585);
             s0.c_2 boxScope = f_2.a;
 
@@ -110,8 +116,8 @@ public abstract class ScanDetailScreen {
             $composer2.f(-1323940314);
             int columnKeyHash = i1.i_2.a($composer2, 0);
             w_2 columnLocalMap = $composer2.D();
-            rk.a_2 columnFactory = composeNode.a();
-            q_2 columnContent = v_2.a(scrollModifier);
+            Function0 columnFactory = composeNode.a();
+            Function3 columnContent = v_2.a(scrollModifier);
             if (!($composer2.v() instanceof i1.e_2)) {
                 i1.i_2.c();
             }
@@ -126,13 +132,13 @@ public abstract class ScanDetailScreen {
             i1.l_2 columnUpdater = u3_2.a($composer2);
             u3_2.b(columnUpdater, columnMeasurePolicy, composeNode.c());
             u3_2.b(columnUpdater, columnLocalMap, composeNode.e());
-            p_2 columnSetKeyHash = composeNode.b();
-            if (columnUpdater.m() || !sk.p_2.b(columnUpdater.g(), columnKeyHash)) {
+            Function2 columnSetKeyHash = composeNode.b();
+            if (columnUpdater.m() || !Intrinsics.areEqual(columnUpdater.g(), columnKeyHash)) {
                 columnUpdater.G(columnKeyHash);
                 columnUpdater.u(columnKeyHash, columnSetKeyHash);
             }
 
-            columnContent.i(q2_2.a(q2_2.b($composer2)), $composer2, 0);
+            columnContent.invoke(q2_2.a(q2_2.b($composer2)), $composer2, 0);
             $composer2.f(2058660585);
             s0.i_2 columnScope = s0.i_2.a;
             l5.i_2.a(
@@ -177,8 +183,8 @@ public abstract class ScanDetailScreen {
             $composer2.f(-1323940314);
             int closeButtonKeyHash = i1.i_2.a($composer2, 0);
             w_2 closeButtonLocalMap = $composer2.D();
-            rk.a_2 closeButtonFactory = composeNode.a();
-            q_2 closeButtonContent = v_2.a(closeButtonModifier);
+            Function0 closeButtonFactory = composeNode.a();
+            Function3 closeButtonContent = v_2.a(closeButtonModifier);
             if (!($composer2.v() instanceof i1.e_2)) {
                 i1.i_2.c();
             }
@@ -193,13 +199,13 @@ public abstract class ScanDetailScreen {
             i1.l_2 closeButtonUpdater = u3_2.a($composer2);
             u3_2.b(closeButtonUpdater, closeButtonMeasurePolicy, composeNode.c());
             u3_2.b(closeButtonUpdater, closeButtonLocalMap, composeNode.e());
-            p_2 closeButtonSetKeyHash = composeNode.b();
-            if (closeButtonUpdater.m() || !sk.p_2.b(closeButtonUpdater.g(), closeButtonKeyHash)) {
+            Function2 closeButtonSetKeyHash = composeNode.b();
+            if (closeButtonUpdater.m() || !Intrinsics.areEqual(closeButtonUpdater.g(), closeButtonKeyHash)) {
                 closeButtonUpdater.G(closeButtonKeyHash);
                 closeButtonUpdater.u(closeButtonKeyHash, closeButtonSetKeyHash);
             }
 
-            closeButtonContent.i(q2_2.a(q2_2.b($composer2)), $composer2, 0);
+            closeButtonContent.invoke(q2_2.a(q2_2.b($composer2)), $composer2, 0);
             $composer2.f(2058660585);
             l5.i_2.a(
                 new v5.g_2.a_2((Context) $composer2.r(v0_2.g())).d(ri.d_2.a).c(false).a(),
@@ -221,7 +227,7 @@ public abstract class ScanDetailScreen {
 
         o2_2 recomposeScope = $composer2.x();
         if (recomposeScope != null) {
-            final class RestartLambda extends sk.q_2 implements p_2 {
+            final class RestartLambda extends Lambda implements Function2 {
                 RestartLambda() {
                     super(2);
                 }
@@ -233,7 +239,7 @@ public abstract class ScanDetailScreen {
                 @Override
                 public Object invoke(Object composer, Object force) {
                     invoke((i1.l_2) composer, ((Number) force).intValue());
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             recomposeScope.a(new RestartLambda());
@@ -241,7 +247,7 @@ public abstract class ScanDetailScreen {
 
     }
 
-    public static final void showScreen(rk.a_2 onDismiss, i1.l_2 $composer, int $changed) {
+    public static final void showScreen(Function0 onDismiss, i1.l_2 $composer, int $changed) {
         drawScanDetail(onDismiss, $composer, $changed);
     }
 }

@@ -5,7 +5,7 @@ import a2.p1_2;
 
 import androidx.compose.foundation.layout.f_2;
 
-import ek.y_2;
+import kotlin.Unit;
 
 import i1.e2_2;
 import i1.o2_2;
@@ -21,13 +21,19 @@ import o0.o0_2;
 
 import p2.g_2;
 
-import rk.p_2;
-import rk.q_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import s0.r0_2;
 
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.jvm.internal.Lambda;
+
 public abstract class ScanGuideContent {
-    private static final void ScanGuideContent(rk.a_2 onBack, i1.l_2 composer, int changed) {
+    private static final void ScanGuideContent(Function0 onBack, i1.l_2 composer, int changed) {
         i1.l_2 restartComposer = composer.q(1651674513);
         if ((((changed & 14) == 0 ? (restartComposer.l(onBack) ? 4 : 2) | changed : changed) & 11) == 2 && restartComposer.t()) {
             restartComposer.z();
@@ -44,8 +50,8 @@ public abstract class ScanGuideContent {
             int rootKeyHash = i1.i_2.a(restartComposer, 0);
             w_2 rootLocals = restartComposer.D();
             g_2.a_2 node = g_2.k0;
-            rk.a_2 rootFactory = node.a();
-            q_2 rootContent = v_2.a(rootModifier);
+            Function0 rootFactory = node.a();
+            Function3 rootContent = v_2.a(rootModifier);
             if (!(restartComposer.v() instanceof i1.e_2)) {
                 i1.i_2.c();
             }
@@ -58,12 +64,12 @@ public abstract class ScanGuideContent {
             i1.l_2 rootUpdater = u3_2.a(restartComposer);
             u3_2.b(rootUpdater, rootMeasurePolicy, node.c());
             u3_2.b(rootUpdater, rootLocals, node.e());
-            p_2 rootSetKeyHash = node.b();
-            if (rootUpdater.m() || !sk.p_2.b(rootUpdater.g(), rootKeyHash)) {
+            Function2 rootSetKeyHash = node.b();
+            if (rootUpdater.m() || !Intrinsics.areEqual(rootUpdater.g(), rootKeyHash)) {
                 rootUpdater.G(rootKeyHash);
                 rootUpdater.u(rootKeyHash, rootSetKeyHash);
             }
-            rootContent.i(q2_2.a(q2_2.b(restartComposer)), restartComposer, 0);
+            rootContent.invoke(q2_2.a(q2_2.b(restartComposer)), restartComposer, 0);
             restartComposer.f(2058660585);
             s0.c_2 boxScope = f_2.a;
             s0.d_2.a(o0_2.d(androidx.compose.foundation.layout.n_2.d(modifier, 0.0f, 1, null), o0_2.a(0, restartComposer, 0, 1), false, null, false, 14, null), null, false, ScanGuideSingletons.INSTANCE.getLambda1(), restartComposer, 3072, 6);
@@ -74,8 +80,8 @@ public abstract class ScanGuideContent {
             restartComposer.f(-1323940314);
             int backKeyHash = i1.i_2.a(restartComposer, 0);
             w_2 backLocals = restartComposer.D();
-            rk.a_2 backFactory = node.a();
-            q_2 backContent = v_2.a(backModifier);
+            Function0 backFactory = node.a();
+            Function3 backContent = v_2.a(backModifier);
             if (!(restartComposer.v() instanceof i1.e_2)) {
                 i1.i_2.c();
             }
@@ -88,12 +94,12 @@ public abstract class ScanGuideContent {
             i1.l_2 backUpdater = u3_2.a(restartComposer);
             u3_2.b(backUpdater, backMeasurePolicy, node.c());
             u3_2.b(backUpdater, backLocals, node.e());
-            p_2 backSetKeyHash = node.b();
-            if (backUpdater.m() || !sk.p_2.b(backUpdater.g(), backKeyHash)) {
+            Function2 backSetKeyHash = node.b();
+            if (backUpdater.m() || !Intrinsics.areEqual(backUpdater.g(), backKeyHash)) {
                 backUpdater.G(backKeyHash);
                 backUpdater.u(backKeyHash, backSetKeyHash);
             }
-            backContent.i(q2_2.a(q2_2.b(restartComposer)), restartComposer, 0);
+            backContent.invoke(q2_2.a(q2_2.b(restartComposer)), restartComposer, 0);
             restartComposer.f(2058660585);
             e2.d_2 icon = e1.a_2.a(d1.a_2.a.a());
             long tint = p1_2.d(4279647335L);
@@ -113,7 +119,7 @@ public abstract class ScanGuideContent {
         o2_2 scope = restartComposer.x();
         if (scope != null) {
             // Re-runs this composable when its restart scope is invalidated
-            final class RestartLambda extends sk.q_2 implements p_2 {
+            final class RestartLambda extends Lambda implements Function2 {
                 RestartLambda() {
                     super(2);
                 }
@@ -125,14 +131,14 @@ public abstract class ScanGuideContent {
                 @Override
                 public Object invoke(Object o, Object o1) {
                     restart((i1.l_2) o, ((Number) o1).intValue());
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.a(new RestartLambda());
         }
     }
 
-    public static final void showContent(rk.a_2 onBack, i1.l_2 composer, int changed) {
+    public static final void showContent(Function0 onBack, i1.l_2 composer, int changed) {
         ScanGuideContent(onBack, composer, changed);
     }
 }

@@ -2,15 +2,15 @@ package app.fenvevex.ui;
 
 import c1.u_2;
 
-import ek.y_2;
+import kotlin.Unit;
 
 import i1.o_2;
 
-import rk.p_2;
+import kotlin.jvm.functions.Function2;
 
-import sk.q_2;
+import kotlin.jvm.internal.Lambda;
 
-final class TextLambda extends q_2 implements p_2 {
+final class TextLambda extends Lambda implements Function2 {
     public static final TextLambda INSTANCE = new TextLambda();
 
     TextLambda() {
@@ -35,6 +35,6 @@ final class TextLambda extends q_2 implements p_2 {
     @Override
     public Object invoke(Object obj, Object obj2) {
         drawText((i1.l_2) obj, ((Number) obj2).intValue());
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

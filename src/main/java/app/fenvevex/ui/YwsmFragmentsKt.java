@@ -54,7 +54,7 @@ public final class YwsmFragmentsKt {
             group.F();
         }
         i1.u3_2.b(i1.u3_2.a(group), policy, p2.g_2.k0.c());
-        n2.v_2.a(modifier).i(null, group, 0);
+        n2.v_2.a(modifier).invoke(null, group, 0);
         group.f(2058660585);
     }
 
@@ -85,7 +85,7 @@ public final class YwsmFragmentsKt {
     }
 
     /** The app's Material theme around content. */
-    public static final void showTheme(rk.p_2 content, Composer composer, int changed) {
+    public static final void showTheme(Function2 content, Composer composer, int changed) {
         Composer group = composer.startRestartGroup(-1370213712);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-1370213712, changed, -1, "app.fenvevex.ui.showTheme (YwsmFragments.kt:40)");
@@ -110,7 +110,7 @@ public final class YwsmFragmentsKt {
      * Home: the city (tap to choose another), its low and high temperature with the weather icon (tap for the
      * detail), then the document tools and the camera and QR recognition tiles, each running its callback.
      */
-    public static final void showHomeScreen(String city, String minTemp, String maxTemp, int icon, rk.a_2 onSelectCity, rk.a_2 onWeatherDetail, rk.a_2 onDocumentScan, rk.a_2 onPdfToImage, rk.a_2 onImageToPdf, rk.a_2 onPdfPassword, rk.a_2 onCamera1, rk.a_2 onCamera4, rk.a_2 onCamera15, rk.a_2 onCamera2, rk.a_2 onQrScan, rk.a_2 onCamera5, Composer composer, int changed, int changed1) {
+    public static final void showHomeScreen(String city, String minTemp, String maxTemp, int icon, Function0 onSelectCity, Function0 onWeatherDetail, Function0 onDocumentScan, Function0 onPdfToImage, Function0 onImageToPdf, Function0 onPdfPassword, Function0 onCamera1, Function0 onCamera4, Function0 onCamera15, Function0 onCamera2, Function0 onQrScan, Function0 onCamera5, Composer composer, int changed, int changed1) {
         Composer group = composer.startRestartGroup(-1882361290);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-1882361290, changed, changed1, "app.fenvevex.ui.showHomeScreen (YwsmFragments.kt:60)");

@@ -9,7 +9,7 @@
  */
 package app.fenvevex.ui;
 
-import al.g_2;
+import kotlin.text.StringsKt;
 
 import android.content.Context;
 import android.content.Intent;
@@ -33,7 +33,7 @@ import com.ralterix.bc.camera.CameraWenDangActivity;
 
 import dialog.DialogHelper;
 
-import ek.y_2;
+import kotlin.Unit;
 
 import i1.f3_2;
 import i1.i1_2;
@@ -43,9 +43,15 @@ import i1.w2_2;
 
 import icons.WeatherIcons;
 
-import sk.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import weather.WeatherHelper;
+
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.functions.Function3;
 
 public final class YwsmHomeFragment extends Fragment {
     /**
@@ -80,9 +86,9 @@ public final class YwsmHomeFragment extends Fragment {
                 if (value == null) {
                     value = "";
                 }
-                // The dialog appears only for RESULT_OK (-1), and only when g_2.s rejects the text
+                // The dialog appears only for RESULT_OK (-1), and only when StringsKt.isBlank rejects the text
                 // and a0() holds; a cancelled scan shows nothing.
-                if (result.getResultCode() == -1 && !g_2.s(value) && a0()) {
+                if (result.getResultCode() == -1 && !StringsKt.isBlank(value) && a0()) {
                     DialogHelper.showDialog(requireActivity(), "提示", value);
 
                 }
@@ -93,7 +99,7 @@ public final class YwsmHomeFragment extends Fragment {
                 handleScanResult((ActivityResult) obj);
             }
         });
-        p_2.f(launcher, "registerForActivityResult(...)");
+        Intrinsics.checkNotNullExpressionValue(launcher, "registerForActivityResult(...)");
         this.scanLauncher = launcher;
     }
 
@@ -140,20 +146,20 @@ public final class YwsmHomeFragment extends Fragment {
 
     @Override
     public ComposeView onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        p_2.g(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         Context context = requireContext();
-        p_2.f(context, "requireContext(...)");
+        Intrinsics.checkNotNullExpressionValue(context, "requireContext(...)");
         ComposeView view = new ComposeView(context, null, 0, 6, null);
         // Runs before setContent so the first composition already reads the current city instead
         // of the empty starting value.
         loadCity();
         // Both -1 values are MATCH_PARENT, so the Compose view fills the container.
         view.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
-        view.setContent(q1.c_2.c(479144594, true, new rk.p_2() {
+        view.setContent(q1.c_2.c(479144594, true, new Function2() {
             @Override
             public Object invoke(Object obj, Object obj2) {
                 invoke((i1.l_2) obj, ((Number) obj2).intValue());
-                return y_2.a;
+                return Unit.INSTANCE;
             }
 
             public final void invoke(i1.l_2 composer, int i) {
@@ -166,11 +172,11 @@ public final class YwsmHomeFragment extends Fragment {
                 if (o_2.G()) {
                     o_2.S(479144594, i, -1, "com.ralterix.bc.accounts.ui.YwsmHomeFragment.onCreateView.<anonymous>.<anonymous> (YwsmFragments.kt:126)");
                 }
-                YwsmFragmentsKt.showTheme(q1.c_2.b(composer, 389648332, true, new rk.p_2() {
+                YwsmFragmentsKt.showTheme(q1.c_2.b(composer, 389648332, true, new Function2() {
                     @Override
                     public Object invoke(Object obj, Object obj2) {
                         invoke((i1.l_2) obj, ((Number) obj2).intValue());
-                        return y_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public final void invoke(i1.l_2 composer2, int i2) {
@@ -185,85 +191,85 @@ public final class YwsmHomeFragment extends Fragment {
                         // detail, document camera, PDF to image, image to PDF, PDF password,
                         // camera types 1, 4, 15 and 2, QR scan, then camera type 5; inserting or
                         // reordering one shifts every later tile's action.
-                        YwsmFragmentsKt.showHomeScreen(getCityName2(), getMinTemp(), getMaxTemp(), getWeatherIcon(), new rk.a_2() {
+                        YwsmFragmentsKt.showHomeScreen(getCityName2(), getMinTemp(), getMaxTemp(), getWeatherIcon(), new Function0() {
                             @Override
-                            public Object g() {
+                            public Object invoke() {
                                 WeatherHelper weatherHelper = WeatherHelper.INSTANCE;
                                 FragmentActivity activity = requireActivity();
-                                p_2.f(activity, "requireActivity(...)");
+                                Intrinsics.checkNotNullExpressionValue(activity, "requireActivity(...)");
                                 weatherHelper.selectCity(activity);
-                                return y_2.a;
+                                return Unit.INSTANCE;
                             }
-                        }, new rk.a_2() {
+                        }, new Function0() {
                             @Override
-                            public Object g() {
+                            public Object invoke() {
                                 WeatherHelper weatherHelper = WeatherHelper.INSTANCE;
                                 FragmentActivity activity = requireActivity();
-                                p_2.f(activity, "requireActivity(...)");
+                                Intrinsics.checkNotNullExpressionValue(activity, "requireActivity(...)");
                                 weatherHelper.showWeatherDetail(activity);
-                                return y_2.a;
+                                return Unit.INSTANCE;
                             }
-                        }, new rk.a_2() {
+                        }, new Function0() {
                             @Override
-                            public Object g() {
+                            public Object invoke() {
                                 openScreen(CameraWenDangActivity.class);
-                                return y_2.a;
+                                return Unit.INSTANCE;
                             }
-                        }, new rk.a_2() {
+                        }, new Function0() {
                             @Override
-                            public Object g() {
+                            public Object invoke() {
                                 openScreen(PdfToImageActivity.class);
-                                return y_2.a;
+                                return Unit.INSTANCE;
                             }
-                        }, new rk.a_2() {
+                        }, new Function0() {
                             @Override
-                            public Object g() {
+                            public Object invoke() {
                                 openScreen(ImageToPdfActivity.class);
-                                return y_2.a;
+                                return Unit.INSTANCE;
                             }
-                        }, new rk.a_2() {
+                        }, new Function0() {
                             @Override
-                            public Object g() {
+                            public Object invoke() {
                                 openScreen(AddPasswordToPdfActivity.class);
-                                return y_2.a;
+                                return Unit.INSTANCE;
                             }
-                        }, new rk.a_2() {
+                        }, new Function0() {
                             @Override
-                            public Object g() {
+                            public Object invoke() {
                                 openCamera(1);
-                                return y_2.a;
+                                return Unit.INSTANCE;
                             }
-                        }, new rk.a_2() {
+                        }, new Function0() {
                             @Override
-                            public Object g() {
+                            public Object invoke() {
                                 openCamera(4);
-                                return y_2.a;
+                                return Unit.INSTANCE;
                             }
-                        }, new rk.a_2() {
+                        }, new Function0() {
                             @Override
-                            public Object g() {
+                            public Object invoke() {
                                 openCamera(15);
-                                return y_2.a;
+                                return Unit.INSTANCE;
                             }
-                        }, new rk.a_2() {
+                        }, new Function0() {
                             @Override
-                            public Object g() {
+                            public Object invoke() {
                                 openCamera(2);
-                                return y_2.a;
+                                return Unit.INSTANCE;
                             }
-                        }, new rk.a_2() {
+                        }, new Function0() {
                             @Override
-                            public Object g() {
+                            public Object invoke() {
                                 // Goes through scanLauncher rather than startActivity so the
                                 // scanner's returned Intent reaches handleScanResult.
                                 scanLauncher.launch(new Intent(requireActivity(), JyssQrScanActivity.class));
-                                return y_2.a;
+                                return Unit.INSTANCE;
                             }
-                        }, new rk.a_2() {
+                        }, new Function0() {
                             @Override
-                            public Object g() {
+                            public Object invoke() {
                                 openCamera(5);
-                                return y_2.a;
+                                return Unit.INSTANCE;
                             }
                         }, composer2, 0, 0);
                         if (o_2.G()) {
@@ -289,7 +295,7 @@ public final class YwsmHomeFragment extends Fragment {
     private final void openCamera(int type) {
         NewCameraMagnifygActivity.Companion companion = NewCameraMagnifygActivity.Companion;
         FragmentActivity activity = requireActivity();
-        p_2.f(activity, "requireActivity(...)");
+        Intrinsics.checkNotNullExpressionValue(activity, "requireActivity(...)");
         // The type number is passed through unchanged together with true; what each number selects
         // is decided by the started activity.
         companion.start(activity, type, true);
@@ -300,11 +306,11 @@ public final class YwsmHomeFragment extends Fragment {
         // the location again when the reply arrives.
         Context applicationContext = requireContext().getApplicationContext();
         WeatherHelper weatherHelper = WeatherHelper.INSTANCE;
-        p_2.d(applicationContext);
+        Intrinsics.checkNotNull(applicationContext);
         String city = weatherHelper.getLocation(applicationContext).getCityName();
         // Example: shown city "A" and location city "A" means nothing happens, so repeated calls
         // are cheap; location city "B" enters this branch.
-        if (!p_2.b((Object) getCityName2(), (Object) city)) {
+        if (!Intrinsics.areEqual((Object) getCityName2(), (Object) city)) {
             // Going from "A" to "B" first shows "--" and the default icon so A's figures are never
             // displayed under B's name; going from the initial "" keeps the starting figures.
             if (getCityName2().length() > 0) {
@@ -315,27 +321,27 @@ public final class YwsmHomeFragment extends Fragment {
             setCityName(city);
             // lastCity is updated before the request starts, so a second loadCity for the same
             // city does not start a duplicate fetch.
-            if (!p_2.b((Object) this.lastCity, (Object) city)) {
+            if (!Intrinsics.areEqual((Object) this.lastCity, (Object) city)) {
                 this.lastCity = city;
-                WeatherHelper.fetchCity$default(weatherHelper, applicationContext, new rk.q_2() {
+                WeatherHelper.fetchCity$default(weatherHelper, applicationContext, new Function3() {
                     @Override
-                    public Object i(Object obj, Object obj2, Object obj3) {
+                    public Object invoke(Object obj, Object obj2, Object obj3) {
                         invoke((String) obj, (String) obj2, ((Number) obj3).intValue());
-                        return y_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public final void invoke(String min, String max, int icon) {
-                        p_2.g(min, "min");
-                        p_2.g(max, "max");
+                        Intrinsics.checkNotNullParameter(min, "min");
+                        Intrinsics.checkNotNullParameter(max, "max");
                         // Apply the result only if the city has not changed in the meantime.
-                        if (p_2.b(lastCity, city)) {
+                        if (Intrinsics.areEqual(lastCity, city)) {
                             WeatherHelper weatherHelper = WeatherHelper.INSTANCE;
                             Context context = applicationContext;
-                            p_2.f(context, "$context");
+                            Intrinsics.checkNotNullExpressionValue(context, "$context");
                             // A reply for "A" that arrives after the location switched to "B"
                             // fails this test and leaves B's figures untouched, even if lastCity
                             // still holds "A".
-                            if (p_2.b((Object) weatherHelper.getLocation(context).getCityName(), (Object) city)) {
+                            if (Intrinsics.areEqual((Object) weatherHelper.getLocation(context).getCityName(), (Object) city)) {
                                 setMinTemp(min);
                                 setMaxTemp(max);
                                 setWeatherIcon(icon);

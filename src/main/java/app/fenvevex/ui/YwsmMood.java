@@ -4,14 +4,14 @@
  */
 package app.fenvevex.ui;
 
-import sk.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 final class YwsmMood {
     private final int image;
     private final String title;
 
     public YwsmMood(String title, int image) {
-        p_2.g(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         this.title = title;
         this.image = image;
     }
@@ -33,7 +33,7 @@ final class YwsmMood {
             return false;
         }
         YwsmMood ywsmMood = (YwsmMood) other;
-        return p_2.b((Object) this.title, (Object) ywsmMood.title) && this.image == ywsmMood.image;
+        return Intrinsics.areEqual((Object) this.title, (Object) ywsmMood.title) && this.image == ywsmMood.image;
     }
 
     @Override

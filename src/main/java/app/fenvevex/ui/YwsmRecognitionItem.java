@@ -1,28 +1,28 @@
 /*
- * Immutable value for a recognition tile: title, subtitle, an int image and an onClick a_2 action.
+ * Immutable value for a recognition tile: title, subtitle, an int image and an onClick Function0 action.
  * Every field takes part in equals, hashCode and toString, so two items count as equal only when
  * their onClick objects also match.
  */
 package app.fenvevex.ui;
 
-import rk.a_2;
+import kotlin.jvm.functions.Function0;
 
-import sk.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 final class YwsmRecognitionItem {
     private final int image;
-    private final a_2 onClick;
+    private final Function0 onClick;
     private final String subtitle;
     private final String title;
 
     /**
-     * title, subtitle and onClick go through p_2.g with their names; image is a primitive int and
+     * title, subtitle and onClick go through Intrinsics.checkNotNullParameter with their names; image is a primitive int and
      * is stored unchecked.
      */
-    public YwsmRecognitionItem(String title, String subtitle, int image, a_2 onClick) {
-        p_2.g(title, "title");
-        p_2.g(subtitle, "subtitle");
-        p_2.g(onClick, "onClick");
+    public YwsmRecognitionItem(String title, String subtitle, int image, Function0 onClick) {
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(subtitle, "subtitle");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         this.title = title;
         this.subtitle = subtitle;
         this.image = image;
@@ -41,7 +41,7 @@ final class YwsmRecognitionItem {
         return this.image;
     }
 
-    public final a_2 getOnClick() {
+    public final Function0 getOnClick() {
         return this.onClick;
     }
 
@@ -54,10 +54,10 @@ final class YwsmRecognitionItem {
             return false;
         }
         YwsmRecognitionItem ywsmRecognitionItem = (YwsmRecognitionItem) other;
-        // Items with identical text and image but separate onClick objects are equal only if p_2.b
+        // Items with identical text and image but separate onClick objects are equal only if Intrinsics.areEqual
         // accepts those two objects, so building lambdas anew each time can make otherwise
         // identical items differ.
-        return p_2.b((Object) this.title, (Object) ywsmRecognitionItem.title) && p_2.b((Object) this.subtitle, (Object) ywsmRecognitionItem.subtitle) && this.image == ywsmRecognitionItem.image && p_2.b((Object) this.onClick, (Object) ywsmRecognitionItem.onClick);
+        return Intrinsics.areEqual((Object) this.title, (Object) ywsmRecognitionItem.title) && Intrinsics.areEqual((Object) this.subtitle, (Object) ywsmRecognitionItem.subtitle) && this.image == ywsmRecognitionItem.image && Intrinsics.areEqual((Object) this.onClick, (Object) ywsmRecognitionItem.onClick);
     }
 
     @Override

@@ -1,29 +1,29 @@
 /*
  * Immutable value for a tool tile: title, subtitle, an int image, a float imageSize and an onClick
- * a_2 action. Equality, hashing and the printed form cover all five fields, so the image size and
+ * Function0 action. Equality, hashing and the printed form cover all five fields, so the image size and
  * the callback object both decide whether two tools are equal.
  */
 package app.fenvevex.ui;
 
-import rk.a_2;
+import kotlin.jvm.functions.Function0;
 
-import sk.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 final class YwsmToolItem {
     private final float imageSize;
     private final int image;
-    private final a_2 onClick;
+    private final Function0 onClick;
     private final String subtitle;
     private final String title;
 
     /**
-     * Only the three object arguments pass through p_2.g; imageSize is stored as given, including
+     * Only the three object arguments pass through Intrinsics.checkNotNullParameter; imageSize is stored as given, including
      * NaN or negative values.
      */
-    public YwsmToolItem(String title, String subtitle, int image, float imageSize, a_2 onClick) {
-        p_2.g(title, "title");
-        p_2.g(subtitle, "subtitle");
-        p_2.g(onClick, "onClick");
+    public YwsmToolItem(String title, String subtitle, int image, float imageSize, Function0 onClick) {
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(subtitle, "subtitle");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         this.title = title;
         this.subtitle = subtitle;
         this.image = image;
@@ -47,7 +47,7 @@ final class YwsmToolItem {
         return this.imageSize;
     }
 
-    public final a_2 getOnClick() {
+    public final Function0 getOnClick() {
         return this.onClick;
     }
 
@@ -62,7 +62,7 @@ final class YwsmToolItem {
         YwsmToolItem ywsmToolItem = (YwsmToolItem) other;
         // Float.compare treats NaN as equal to NaN and 0.0f as different from -0.0f, unlike ==, so
         // equals stays consistent with the Float.hashCode used below.
-        return p_2.b((Object) this.title, (Object) ywsmToolItem.title) && p_2.b((Object) this.subtitle, (Object) ywsmToolItem.subtitle) && this.image == ywsmToolItem.image && Float.compare(this.imageSize, ywsmToolItem.imageSize) == 0 && p_2.b((Object) this.onClick, (Object) ywsmToolItem.onClick);
+        return Intrinsics.areEqual((Object) this.title, (Object) ywsmToolItem.title) && Intrinsics.areEqual((Object) this.subtitle, (Object) ywsmToolItem.subtitle) && this.image == ywsmToolItem.image && Float.compare(this.imageSize, ywsmToolItem.imageSize) == 0 && Intrinsics.areEqual((Object) this.onClick, (Object) ywsmToolItem.onClick);
     }
 
     @Override

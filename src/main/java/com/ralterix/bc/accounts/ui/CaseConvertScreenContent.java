@@ -7,19 +7,19 @@
  */
 package com.ralterix.bc.accounts.ui;
 
-import ek.y_2;
+import kotlin.Unit;
 
 import i1.l_2;
 import i1.o_2;
 
-import rk.a_2;
-import rk.p_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import app.fenvevex.ui.CaseConvertKt;
 
-import sk.q_2;
+import kotlin.jvm.internal.Lambda;
 
-final class CaseConvertScreenContent extends q_2 implements p_2 {
+final class CaseConvertScreenContent extends Lambda implements Function2 {
         final WjsmjlCaseConvertActivity activity;
 
         CaseConvertScreenContent(WjsmjlCaseConvertActivity activity) {
@@ -48,7 +48,7 @@ final class CaseConvertScreenContent extends q_2 implements p_2 {
                     composer.G(finishAction);
                 }
                 composer.K();
-                CaseConvertKt.accessDrawConvertScreen((a_2)finishAction, composer, 0);
+                CaseConvertKt.accessDrawConvertScreen((Function0)finishAction, composer, 0);
                 if (o_2.G()) {
                     o_2.R();
                 }
@@ -57,9 +57,9 @@ final class CaseConvertScreenContent extends q_2 implements p_2 {
 
         @Override
         public Object invoke(final Object o, final Object o2) {
-            // Unboxes the int flags from the generic call and returns y_2.a.
+            // Unboxes the int flags from the generic call and returns Unit.INSTANCE.
             this.content((l_2)o, ((Number)o2).intValue());
-            return y_2.a;
+            return Unit.INSTANCE;
         }
 
 }

@@ -1,25 +1,27 @@
 /*
- * Wraps the receiver activity's finish() as a zero-argument callback: g() calls finishActivity,
- * which casts the stored receiver b to the activity and finishes it, then returns y_2.a.
+ * Wraps the receiver activity's finish() as a zero-argument callback: invoke() calls finishActivity,
+ * which casts the stored receiver to the activity and finishes it, then returns Unit.INSTANCE.
  */
 package com.ralterix.bc.accounts.ui;
 
-import ek.y_2;
+import kotlin.Unit;
 
-import sk.m;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-final class FinishActivityReference extends m implements rk.a_2 {
+import kotlin.jvm.functions.Function0;
+
+final class FinishActivityReference extends FunctionReferenceImpl implements Function0 {
         FinishActivityReference(Object receiver) {
             super(0, receiver, WjsmjlCaseConvertActivity.class, "finish", "finish()V", 0);
         }
 
         @Override
-        public Object g() {
+        public Object invoke() {
             finishActivity();
-            return y_2.a;
+            return Unit.INSTANCE;
         }
 
         public final void finishActivity() {
-            ((WjsmjlCaseConvertActivity) b).finish();
+            ((WjsmjlCaseConvertActivity) receiver).finish();
         }
 }

@@ -9,16 +9,20 @@ import androidx.activity.ComponentActivity;
 
 import app.fenvevex.ui.ScanGuideContent;
 
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function2;
+
 public final class JyssScanGuideActivity extends ComponentActivity {
     @Override
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        c.d_2.b(this, null, q1.c_2.c(1651674514, true, (rk.p_2<i1.l_2, Integer, Object>) (composer, changed) -> {
+        c.d_2.b(this, null, q1.c_2.c(1651674514, true, (Function2<i1.l_2, Integer, Object>) (composer, changed) -> {
             ScanGuideContent.showContent(() -> {
                 finish();
-                return ek.y_2.a;
+                return Unit.INSTANCE;
             }, composer, 0);
-            return ek.y_2.a;
+            return Unit.INSTANCE;
         }), 1, null);
     }
 }

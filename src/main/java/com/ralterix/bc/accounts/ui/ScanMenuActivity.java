@@ -38,6 +38,14 @@ import app.fenvevex.ui.YwsmToolsFragment;
 
 import java.util.Iterator;
 
+import kotlin.Lazy;
+
+import kotlin.LazyKt;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.ranges.RangesKt;
+
 public final class ScanMenuActivity extends AppCompatActivity implements NavigationBarView.OnItemSelectedListener {
     public static final Companion Companion = new Companion();
     /**
@@ -54,9 +62,9 @@ public final class ScanMenuActivity extends AppCompatActivity implements Navigat
      * Each field wraps one of the create methods below; the getters cast what getValue returns to
      * Fragment.
      */
-    private final ek.f_2 homeFragment = ek.g_2.b(() -> createHomeFragment(this));
-    private final ek.f_2 documentsFragment = ek.g_2.b(() -> createDocumentsFragment(this));
-    private final ek.f_2 toolboxFragment = ek.g_2.b(() -> createToolboxFragment(this));
+    private final Lazy homeFragment = LazyKt.lazy(() -> createHomeFragment(this));
+    private final Lazy documentsFragment = LazyKt.lazy(() -> createDocumentsFragment(this));
+    private final Lazy toolboxFragment = LazyKt.lazy(() -> createToolboxFragment(this));
 
     private Fragment getHomeFragment() {
         return (Fragment)this.homeFragment.getValue();
@@ -71,9 +79,9 @@ public final class ScanMenuActivity extends AppCompatActivity implements Navigat
     }
 
     private void showFragment(final Fragment fragment, final String tag) {
-        // When sk.p_2.b(currentTag, tag) is true nothing is committed; otherwise the new tag is
+        // When Intrinsics.areEqual(currentTag, tag) is true nothing is committed; otherwise the new tag is
         // recorded before the transaction is built.
-        if (sk.p_2.b(this.currentTag, tag)) {
+        if (Intrinsics.areEqual(this.currentTag, tag)) {
             return;
         }
         this.currentTag = tag;
@@ -148,10 +156,10 @@ public final class ScanMenuActivity extends AppCompatActivity implements Navigat
         this.binding = ActivityScanMenuBinding.inflate(this.getLayoutInflater());
         final ActivityScanMenuBinding binding = this.binding;
         this.setContentView(binding.getRoot());
-        // The TAB_INDEX extra defaults to 0 and goes through xk.g_2.l with bounds 0 and 2. Below,
+        // The TAB_INDEX extra defaults to 0 and goes through RangesKt.coerceIn with bounds 0 and 2. Below,
         // 1 picks documents, 2 picks the toolbox and every other value picks home, so an extra of
         // 2 opens the toolbox tab.
-        final int tabIndex = xk.g_2.l(this.getIntent().getIntExtra("TAB_INDEX", 0), 0, 2);
+        final int tabIndex = RangesKt.coerceIn(this.getIntent().getIntExtra("TAB_INDEX", 0), 0, 2);
         int selectedItemId;
         if (tabIndex != 1) {
             if (tabIndex != 2) {

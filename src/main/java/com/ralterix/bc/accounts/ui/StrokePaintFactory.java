@@ -1,16 +1,16 @@
 /*
- * A singleton zero-argument factory whose g() builds a new Paint on every call.
+ * A singleton zero-argument factory whose invoke() builds a new Paint on every call.
  */
 package com.ralterix.bc.accounts.ui;
 
 import android.graphics.Color;
 import android.graphics.Paint;
 
-import rk.a_2;
+import kotlin.jvm.functions.Function0;
 
-import sk.q_2;
+import kotlin.jvm.internal.Lambda;
 
-final class StrokePaintFactory extends q_2 implements a_2 {
+final class StrokePaintFactory extends Lambda implements Function0 {
     public static final StrokePaintFactory INSTANCE = new StrokePaintFactory();
 
     StrokePaintFactory() {
@@ -18,7 +18,7 @@ final class StrokePaintFactory extends q_2 implements a_2 {
     }
 
     @Override
-    public final Paint g() {
+    public final Paint invoke() {
         final Paint paint = new Paint();
         paint.setAntiAlias(true);
         paint.setColor(Color.parseColor("#ffcecece"));

@@ -12,16 +12,16 @@ import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;
 
-import ek.y_2;
+import kotlin.Unit;
 
 import i1.l_2;
 import i1.o_2;
 
 import ke.h_2;
 
-import rk.p_2;
+import kotlin.jvm.functions.Function2;
 
-import sk.q_2;
+import kotlin.jvm.internal.Lambda;
 
 public final class WjsmjlCaseConvertActivity extends ComponentActivity {
     @Override
@@ -31,7 +31,7 @@ public final class WjsmjlCaseConvertActivity extends ComponentActivity {
         c.d_2.b(this, null, q1.c_2.c(-1950471298, true, new ThemedContent()), 1, null);
     }
 
-    private final class ThemedContent extends q_2 implements p_2 {
+    private final class ThemedContent extends Lambda implements Function2 {
         ThemedContent() {
             super(2);
         }
@@ -56,9 +56,9 @@ public final class WjsmjlCaseConvertActivity extends ComponentActivity {
 
         @Override
         public Object invoke(final Object o, final Object o2) {
-            // Unboxes the int flags from the generic two-argument call and returns y_2.a.
+            // Unboxes the int flags from the generic two-argument call and returns Unit.INSTANCE.
             this.content((l_2)o, ((Number)o2).intValue());
-            return y_2.a;
+            return Unit.INSTANCE;
         }
     }
 
