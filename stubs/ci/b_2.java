@@ -6,20 +6,22 @@ import android.graphics.Bitmap;
 import java.awt.image.BufferedImage;
 import java.io.IOException;
 
+import org.apache.pdfbox.pdmodel.PDDocument;
 import org.apache.pdfbox.pdmodel.graphics.image.JPEGFactory;
+import org.apache.pdfbox.pdmodel.graphics.image.PDImageXObject;
 
 public final class b_2 {
     private b_2() {
     }
 
     /** createFromImage(document, bitmap, quality): a JPEG image object of the bitmap's pixels */
-    public static e_2 c(oh.e_2 document, Bitmap bitmap, float quality) throws IOException {
+    public static PDImageXObject c(PDDocument document, Bitmap bitmap, float quality) throws IOException {
         int width = bitmap.getWidth();
         int height = bitmap.getHeight();
         int[] pixels = new int[width * height];
         bitmap.getPixels(pixels, 0, width, 0, 0, width, height);
         BufferedImage image = new BufferedImage(width, height, BufferedImage.TYPE_INT_RGB);
         image.setRGB(0, 0, width, height, pixels, 0, width);
-        return new e_2(JPEGFactory.createFromImage(document.document, image, quality));
+        return JPEGFactory.createFromImage(document, image, quality);
     }
 }

@@ -6,13 +6,15 @@ import android.graphics.Bitmap;
 import java.awt.image.BufferedImage;
 import java.io.IOException;
 
+import org.apache.pdfbox.pdmodel.PDDocument;
+import org.apache.pdfbox.rendering.ImageType;
 import org.apache.pdfbox.rendering.PDFRenderer;
 
 public final class d_2 {
     private final PDFRenderer renderer;
 
-    public d_2(oh.e_2 document) {
-        renderer = new PDFRenderer(document.document);
+    public d_2(PDDocument document) {
+        renderer = new PDFRenderer(document);
     }
 
     /** setSubsamplingAllowed */
@@ -21,8 +23,8 @@ public final class d_2 {
     }
 
     /** renderImageWithDPI(pageIndex, dpi, type): the page drawn at dpi into a new ARGB_8888 bitmap */
-    public Bitmap g(int pageIndex, float dpi, c_2 type) throws IOException {
-        BufferedImage image = renderer.renderImageWithDPI(pageIndex, dpi, type.type);
+    public Bitmap g(int pageIndex, float dpi, ImageType type) throws IOException {
+        BufferedImage image = renderer.renderImageWithDPI(pageIndex, dpi, type);
         int width = image.getWidth();
         int height = image.getHeight();
         int[] pixels = image.getRGB(0, 0, width, height, null, 0, width);

@@ -2,13 +2,20 @@
  * Builds a new PDF where each input image gets its own page of the fixed size pageSize, scaled to
  * fit inside equal margins and centred. All inputs are checked before any document is created, so
  * a bad list fails without writing anything. The document is then filled page by page and written
- * once with m0, and try-with-resources closes it even if a later step throws.
+ * once with save, and try-with-resources closes it even if a later step throws.
  */
 package app.pdf;
 
 import java.io.File;
 import java.io.IOException;
 import java.util.List;
+
+import org.apache.pdfbox.io.MemoryUsageSetting;
+import org.apache.pdfbox.pdmodel.PDDocument;
+import org.apache.pdfbox.pdmodel.PDPage;
+import org.apache.pdfbox.pdmodel.PDPageContentStream;
+import org.apache.pdfbox.pdmodel.common.PDRectangle;
+import org.apache.pdfbox.pdmodel.graphics.image.PDImageXObject;
 
 public final class ImagesToPdf {
     public static final ImagesToPdf instance = new ImagesToPdf();
@@ -45,20 +52,20 @@ public final class ImagesToPdf {
                 throw new IOException("无法创建 PDF 输出目录");
             }
         }
-        lh.b_2 config = lh.b_2.h();
-        try (oh.e_2 document = new oh.e_2(config)) {
-            ph.h_2 pageSize = ph.h_2.h;
-            float maxWidth = pageSize.i() - (marginPt * 2.0f);
-            float maxHeight = pageSize.d() - (marginPt * 2.0f);
+        MemoryUsageSetting config = MemoryUsageSetting.setupMainMemoryOnly();
+        try (PDDocument document = new PDDocument(config)) {
+            PDRectangle pageSize = PDRectangle.A4;
+            float maxWidth = pageSize.getWidth() - (marginPt * 2.0f);
+            float maxHeight = pageSize.getHeight() - (marginPt * 2.0f);
             // This check runs only after the document is open, and throwing here still closes it
             // through the try.
             if (!(maxWidth > 0.0f && maxHeight > 0.0f)) {
                 throw new IllegalArgumentException("页面边距过大".toString());
             }
             for (File imageFile : imageFiles) {
-                ci.e_2 image = ci.e_2.f(imageFile, document);
-                oh.h_2 page = new oh.h_2(pageSize);
-                document.c(page);
+                PDImageXObject image = PDImageXObject.createFromFileByContent(imageFile, document);
+                PDPage page = new PDPage(pageSize);
+                document.addPage(page);
                 float imageWidth = image.getWidth();
                 float imageHeight = image.getHeight();
                 // Scale factor that fits the image inside the margins, keeping its aspect ratio
@@ -73,13 +80,13 @@ public final class ImagesToPdf {
                 scaledHeight *= imageHeight;
                 // Half the leftover space goes on each side; with a page width of 600 and
                 // scaledWidth 500, contentX is 50.
-                float contentX = (pageSize.i() - scaledWidth) / 2.0f;
-                float contentY = (pageSize.d() - scaledHeight) / 2.0f;
-                try (oh.i_2 content = new oh.i_2(document, page)) {
-                    content.B(image, contentX, contentY, scaledWidth, scaledHeight);
+                float contentX = (pageSize.getWidth() - scaledWidth) / 2.0f;
+                float contentY = (pageSize.getHeight() - scaledHeight) / 2.0f;
+                try (PDPageContentStream content = new PDPageContentStream(document, page)) {
+                    content.drawImage(image, contentX, contentY, scaledWidth, scaledHeight);
                 }
             }
-            document.m0(outputFile);
+            document.save(outputFile);
         }
     }
 

@@ -12,6 +12,14 @@ import android.graphics.Bitmap;
 import java.io.File;
 import java.io.IOException;
 
+import org.apache.pdfbox.io.MemoryUsageSetting;
+import org.apache.pdfbox.pdmodel.PDDocument;
+import org.apache.pdfbox.pdmodel.PDPage;
+import org.apache.pdfbox.pdmodel.PDPageContentStream;
+import org.apache.pdfbox.pdmodel.common.PDRectangle;
+import org.apache.pdfbox.pdmodel.graphics.image.PDImageXObject;
+import org.apache.pdfbox.rendering.ImageType;
+
 public final class PdfCompressor {
     public static final PdfCompressor instance = new PdfCompressor();
 
@@ -46,47 +54,47 @@ public final class PdfCompressor {
                 throw new IOException("无法创建 PDF 输出目录");
             }
         }
-        lh.b_2 config = lh.b_2.h();
-        lh.b_2 pdfConfig = lh.b_2.h();
-        try (oh.e_2 document = oh.e_2.f0(
+        MemoryUsageSetting config = MemoryUsageSetting.setupMainMemoryOnly();
+        MemoryUsageSetting pdfConfig = MemoryUsageSetting.setupMainMemoryOnly();
+        try (PDDocument document = PDDocument.load(
                 sourceFile,
                 password,
                 config
         )) {
-            int pageCount = document.K();
+            int pageCount = document.getNumberOfPages();
             if (pageCount <= 0) {
                 throw new IOException("PDF 中没有可压缩的页面");
             }
             ni.d_2 renderer = new ni.d_2(document);
             renderer.h(true);
-            try (oh.e_2 outputDocument = new oh.e_2(pdfConfig)) {
+            try (PDDocument outputDocument = new PDDocument(pdfConfig)) {
                 int index = 0;
                 while (index < pageCount) {
                     // i keeps the zero-based page number for this pass, because index is advanced
                     // at once.
                     int i = index;
                     index++;
-                    oh.h_2 sourcePage = document.L(i);
-                    ph.h_2 sourceSize = sourcePage.e();
-                    int rotation = sourcePage.g();
+                    PDPage sourcePage = document.getPage(i);
+                    PDRectangle sourceSize = sourcePage.getCropBox();
+                    int rotation = sourcePage.getRotation();
                     // Pages turned by a quarter swap their width and height
                     int rotationAngle = ((rotation % 360) + 360) % 360;
                     // For example, rotation -90 gives ((-90 % 360) + 360) % 360 = 270 and rotation
                     // 450 gives 90, so both swap width and height.
-                    float pageWidth = (rotationAngle == 90 || rotationAngle == 270) ? sourceSize.d() : sourceSize.i();
-                    float pageHeight = (rotationAngle == 90 || rotationAngle == 270) ? sourceSize.i() : sourceSize.d();
-                    Bitmap bitmap = renderer.g(i, dpi, ni.c_2.RGB);
+                    float pageWidth = (rotationAngle == 90 || rotationAngle == 270) ? sourceSize.getHeight() : sourceSize.getWidth();
+                    float pageHeight = (rotationAngle == 90 || rotationAngle == 270) ? sourceSize.getWidth() : sourceSize.getHeight();
+                    Bitmap bitmap = renderer.g(i, dpi, ImageType.RGB);
                     try {
-                        ci.e_2 pdfImage = ci.b_2.c(
+                        PDImageXObject pdfImage = ci.b_2.c(
                                 outputDocument,
                                 bitmap,
                                 quality
                         );
-                        oh.h_2 page = new oh.h_2(new ph.h_2(pageWidth, pageHeight));
-                        outputDocument.c(page);
-                        try (oh.i_2 content = new oh.i_2(outputDocument, page)) {
+                        PDPage page = new PDPage(new PDRectangle(pageWidth, pageHeight));
+                        outputDocument.addPage(page);
+                        try (PDPageContentStream content = new PDPageContentStream(outputDocument, page)) {
                             // The image box starts at the origin and spans the full page size.
-                            content.B(pdfImage, 0.0f, 0.0f, pageWidth, pageHeight);
+                            content.drawImage(pdfImage, 0.0f, 0.0f, pageWidth, pageHeight);
                         }
                     } finally {
                         // Recycling in finally frees the bitmap even when building the page
@@ -94,7 +102,7 @@ public final class PdfCompressor {
                         bitmap.recycle();
                     }
                 }
-                outputDocument.m0(outputFile);
+                outputDocument.save(outputFile);
             }
         }
     }

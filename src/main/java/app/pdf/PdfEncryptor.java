@@ -1,12 +1,18 @@
 /*
  * Writes a copy of a PDF with encryption set up from a user password and an owner password. The
  * source is opened without a password, and an encryption object is built from both passwords and
- * attached with j0. The result is then saved to outputFile with m0.
+ * attached with protect. The result is then saved to outputFile with save.
  */
 package app.pdf;
 
 import java.io.File;
 import java.io.IOException;
+
+import org.apache.pdfbox.io.MemoryUsageSetting;
+import org.apache.pdfbox.pdmodel.PDDocument;
+import org.apache.pdfbox.pdmodel.encryption.AccessPermission;
+import org.apache.pdfbox.pdmodel.encryption.ProtectionPolicy;
+import org.apache.pdfbox.pdmodel.encryption.StandardProtectionPolicy;
 
 public final class PdfEncryptor {
     public static final PdfEncryptor instance = new PdfEncryptor();
@@ -35,21 +41,21 @@ public final class PdfEncryptor {
         if (sourceFile.getCanonicalFile().equals(outputFile.getCanonicalFile())) {
             throw new IllegalArgumentException("输出文件不能覆盖原文件".toString());
         }
-        lh.b_2 config = lh.b_2.h();
-        try (oh.e_2 document = oh.e_2.h0(
+        MemoryUsageSetting config = MemoryUsageSetting.setupMainMemoryOnly();
+        try (PDDocument document = PDDocument.load(
                 sourceFile,
                 config
         )) {
-            th.a_2 options = new th.a_2();
+            AccessPermission options = new AccessPermission();
             // The constructor takes the owner password first and the user password second.
-            th.g_2 encryption = new th.p_2(
+            ProtectionPolicy encryption = new StandardProtectionPolicy(
                     ownerPassword,
                     userPassword,
                     options
             );
-            encryption.c(256);
-            document.j0(encryption);
-            document.m0(outputFile);
+            encryption.setEncryptionKeyLength(256);
+            document.protect(encryption);
+            document.save(outputFile);
         }
     }
 

@@ -17,6 +17,10 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.apache.pdfbox.io.MemoryUsageSetting;
+import org.apache.pdfbox.pdmodel.PDDocument;
+import org.apache.pdfbox.rendering.ImageType;
+
 public final class PdfPageRenderer {
     public static final PdfPageRenderer instance = new PdfPageRenderer();
 
@@ -44,12 +48,12 @@ public final class PdfPageRenderer {
             throw new IllegalArgumentException("图片输出路径不是文件夹".toString());
         }
         ArrayList<File> imageFiles = new ArrayList<>();
-        try (oh.e_2 document = oh.e_2.f0(
+        try (PDDocument document = PDDocument.load(
                 sourceFile,
                 password,
-                lh.b_2.h()
+                MemoryUsageSetting.setupMainMemoryOnly()
         )) {
-            int pageCount = document.K();
+            int pageCount = document.getNumberOfPages();
             if (pageCount <= 0) {
                 throw new IOException("PDF 中没有可转换的页面");
             }
@@ -62,7 +66,7 @@ public final class PdfPageRenderer {
                 // number 1.
                 int pageIndex = index;
                 index++;
-                Bitmap bitmap = renderer.g(pageIndex, dpi, ni.c_2.RGB);
+                Bitmap bitmap = renderer.g(pageIndex, dpi, ImageType.RGB);
                 try {
                     // Files are numbered from 1, zero-padded to four digits
                     File imageFile = new File(

@@ -21,12 +21,12 @@ import java.io.IOException;
 import java.util.List;
 import java.util.UUID;
 
-import lh.b_2;
-
-import ni.c_2;
 import ni.d_2;
 
-import oh.e_2;
+import org.apache.pdfbox.rendering.ImageType;
+import org.apache.pdfbox.io.MemoryUsageSetting;
+import org.apache.pdfbox.pdmodel.PDDocument;
+
 
 public final class PdfTools {
     public static final PdfTools instance = new PdfTools();
@@ -90,12 +90,12 @@ public final class PdfTools {
      * @throws IOException PDF 无法打开、无可渲染页或 SDK 渲染失败。
      */
     public Bitmap renderPageToBitmap(File sourcePdf, String password, float dpi) throws IOException {
-        try (e_2 pdfDocument = e_2.f0(sourcePdf, password, b_2.h())) {
+        try (PDDocument pdfDocument = PDDocument.load(sourcePdf, password, MemoryUsageSetting.setupMainMemoryOnly())) {
             // The page check runs before any rendering, because page index 0 is rendered below.
-            if (pdfDocument.K() <= 0) throw new IOException("PDF 中没有可预览的页面");
+            if (pdfDocument.getNumberOfPages() <= 0) throw new IOException("PDF 中没有可预览的页面");
             d_2 pageRenderer = new d_2(pdfDocument);
             pageRenderer.h(true);
-            return pageRenderer.g(0, dpi, c_2.RGB);
+            return pageRenderer.g(0, dpi, ImageType.RGB);
         }
     }
 
@@ -122,10 +122,10 @@ public final class PdfTools {
      * @throws IOException IOException.
      */
     public void checkPdfPages(File sourcePdf, String password) throws IOException {
-        // Opens the document the same way as rendering does and only checks K(); the document is
+        // Opens the document the same way as rendering does and only checks getNumberOfPages(); the document is
         // closed right after.
-        try (e_2 pdfDocument = e_2.f0(sourcePdf, password, b_2.h())) {
-            if (pdfDocument.K() <= 0) throw new IOException("PDF 中没有可处理的页面");
+        try (PDDocument pdfDocument = PDDocument.load(sourcePdf, password, MemoryUsageSetting.setupMainMemoryOnly())) {
+            if (pdfDocument.getNumberOfPages() <= 0) throw new IOException("PDF 中没有可处理的页面");
         }
     }
 
