@@ -3,7 +3,12 @@ package algorithm;
 import java.util.HashMap;
 import java.util.Map;
 
-import jh.i_2;
+import org.bouncycastle.asn1.ASN1Encodable;
+import org.bouncycastle.asn1.ASN1ObjectIdentifier;
+import org.bouncycastle.asn1.ASN1Sequence;
+import org.bouncycastle.asn1.nist.NISTObjectIdentifiers;
+import org.bouncycastle.asn1.pkcs.PKCSObjectIdentifiers;
+import org.bouncycastle.asn1.x509.X509ObjectIdentifiers;
 
 public abstract class AlgorithmLookup {
     public static final AlgSpec defaultAlg = new AlgSpec() {
@@ -48,59 +53,59 @@ public abstract class AlgorithmLookup {
     private static Map buildForwardMap() {
         HashMap hashMap = new HashMap(13);
         AlgSpec algSpec = defaultAlg;
-        hashMap.put(i_2.I5, algSpec);
-        hashMap.put(i_2.w1, algSpec);
-        hashMap.put(i_2.w5, spec2);
-        hashMap.put(i_2.z7, spec3);
-        hashMap.put(i_2.l6, spec4);
-        hashMap.put(i_2.K1, spec5);
-        hashMap.put(i_2.Q4, spec6);
-        hashMap.put(i_2.r1, spec7);
-        hashMap.put(i_2.q1, spec8);
-        hashMap.put(i_2.Q3, spec9);
-        hashMap.put(i_2.M7, spec10);
-        hashMap.put(i_2.g2, spec11);
-        hashMap.put(i_2.Y2, spec12);
-        hashMap.put(i_2.W3, paramSpec1);
-        hashMap.put(i_2.x7, paramSpec2);
-        hashMap.put(i_2.X4, paramSpec4);
-        hashMap.put(i_2.j1, paramSpec3);
+        hashMap.put(NISTObjectIdentifiers.id_sha256, algSpec);
+        hashMap.put(PKCSObjectIdentifiers.sha256WithRSAEncryption, algSpec);
+        hashMap.put(X509ObjectIdentifiers.id_SHA1, spec2);
+        hashMap.put(NISTObjectIdentifiers.id_sha224, spec3);
+        hashMap.put(NISTObjectIdentifiers.id_sha384, spec4);
+        hashMap.put(NISTObjectIdentifiers.id_sha512, spec5);
+        hashMap.put(NISTObjectIdentifiers.id_sha512_224, spec6);
+        hashMap.put(NISTObjectIdentifiers.id_sha512_256, spec7);
+        hashMap.put(NISTObjectIdentifiers.id_sha3_224, spec8);
+        hashMap.put(NISTObjectIdentifiers.id_sha3_256, spec9);
+        hashMap.put(NISTObjectIdentifiers.id_sha3_384, spec10);
+        hashMap.put(NISTObjectIdentifiers.id_sha3_512, spec11);
+        hashMap.put(PKCSObjectIdentifiers.md5, spec12);
+        hashMap.put(NISTObjectIdentifiers.id_shake128, paramSpec1);
+        hashMap.put(NISTObjectIdentifiers.id_shake256, paramSpec2);
+        hashMap.put(NISTObjectIdentifiers.id_shake256_len, paramSpec4);
+        hashMap.put(NISTObjectIdentifiers.id_shake128_len, paramSpec3);
         return hashMap;
     }
 
     private static Map buildReverseMap() {
         HashMap hashMap = new HashMap(13);
-        hashMap.put(defaultAlg, i_2.I5);
-        hashMap.put(defaultAlias, i_2.I5);
-        hashMap.put(spec2, i_2.w5);
-        hashMap.put(spec3, i_2.z7);
-        hashMap.put(spec4, i_2.l6);
-        hashMap.put(spec5, i_2.K1);
-        hashMap.put(spec6, i_2.Q4);
-        hashMap.put(spec7, i_2.r1);
-        hashMap.put(spec8, i_2.q1);
-        hashMap.put(spec9, i_2.Q3);
-        hashMap.put(spec10, i_2.M7);
-        hashMap.put(spec11, i_2.g2);
-        hashMap.put(spec12, i_2.Y2);
-        hashMap.put(paramSpec1, i_2.W3);
-        hashMap.put(paramSpec2, i_2.x7);
-        hashMap.put(paramSpec4, i_2.X4);
-        hashMap.put(paramSpec3, i_2.j1);
+        hashMap.put(defaultAlg, NISTObjectIdentifiers.id_sha256);
+        hashMap.put(defaultAlias, NISTObjectIdentifiers.id_sha256);
+        hashMap.put(spec2, X509ObjectIdentifiers.id_SHA1);
+        hashMap.put(spec3, NISTObjectIdentifiers.id_sha224);
+        hashMap.put(spec4, NISTObjectIdentifiers.id_sha384);
+        hashMap.put(spec5, NISTObjectIdentifiers.id_sha512);
+        hashMap.put(spec6, NISTObjectIdentifiers.id_sha512_224);
+        hashMap.put(spec7, NISTObjectIdentifiers.id_sha512_256);
+        hashMap.put(spec8, NISTObjectIdentifiers.id_sha3_224);
+        hashMap.put(spec9, NISTObjectIdentifiers.id_sha3_256);
+        hashMap.put(spec10, NISTObjectIdentifiers.id_sha3_384);
+        hashMap.put(spec11, NISTObjectIdentifiers.id_sha3_512);
+        hashMap.put(spec12, PKCSObjectIdentifiers.md5);
+        hashMap.put(paramSpec1, NISTObjectIdentifiers.id_shake128);
+        hashMap.put(paramSpec2, NISTObjectIdentifiers.id_shake256);
+        hashMap.put(paramSpec4, NISTObjectIdentifiers.id_shake256_len);
+        hashMap.put(paramSpec3, NISTObjectIdentifiers.id_shake128_len);
         return hashMap;
     }
 
-    public static i_2 toOid(AlgorithmLookup algorithmLookup) {
-        return (i_2) reverseMap.get(algorithmLookup);
+    public static ASN1ObjectIdentifier toOid(AlgorithmLookup algorithmLookup) {
+        return (ASN1ObjectIdentifier) reverseMap.get(algorithmLookup);
     }
 
     // Takes the first known entry of an array; falls back to the default when nothing matches
-    public static AlgorithmLookup lookupSpec(jh.b_2 base) {
+    public static AlgorithmLookup lookupSpec(ASN1Encodable base) {
         AlgorithmLookup algorithmLookup;
-        if (base instanceof i_2) {
+        if (base instanceof ASN1ObjectIdentifier) {
             algorithmLookup = (AlgorithmLookup) forwardMap.get(base);
-        } else if (base instanceof jh.a_2) {
-            jh.a_2 array = (jh.a_2) base;
+        } else if (base instanceof ASN1Sequence) {
+            ASN1Sequence array = (ASN1Sequence) base;
             int size = array.size();
             algorithmLookup = null;
             int i = 0;
@@ -108,7 +113,7 @@ public abstract class AlgorithmLookup {
                 if (i >= size) {
                     break;
                 }
-                AlgorithmLookup found = (AlgorithmLookup) forwardMap.get(array.n0(i));
+                AlgorithmLookup found = (AlgorithmLookup) forwardMap.get(array.getObjectAt(i));
                 if (found != null) {
                     algorithmLookup = found;
                     break;

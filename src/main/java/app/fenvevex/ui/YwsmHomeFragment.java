@@ -20,6 +20,7 @@ import android.view.ViewGroup;
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultCallback;
 import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -77,7 +78,7 @@ public final class YwsmHomeFragment extends Fragment {
         // Registering in the constructor keeps the call ahead of the fragment reaching the started
         // state, which registerForActivityResult requires; the launcher is then fired from the
         // scan tile.
-        ActivityResultLauncher launcher = registerForActivityResult(new e.l_2(), new ActivityResultCallback() {
+        ActivityResultLauncher launcher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ActivityResultCallback() {
             public final void handleScanResult(ActivityResult result) {
                 Intent intent = result.getData();
                 // A missing result Intent or missing extra becomes "", so the checks below never

@@ -6,6 +6,7 @@ package com.ralterix.bc.accounts.ui;
 import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;
+import androidx.activity.compose.ComponentActivityKt;
 
 import app.fenvevex.ui.ScanGuideContent;
 
@@ -17,12 +18,12 @@ public final class JyssScanGuideActivity extends ComponentActivity {
     @Override
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        c.d_2.b(this, null, q1.c_2.c(1651674514, true, (Function2<i1.l_2, Integer, Object>) (composer, changed) -> {
+        ComponentActivityKt.setContent(this, null, q1.c_2.c(1651674514, true, (Function2<i1.l_2, Integer, Object>) (composer, changed) -> {
             ScanGuideContent.showContent(() -> {
                 finish();
                 return Unit.INSTANCE;
             }, composer, 0);
             return Unit.INSTANCE;
-        }), 1, null);
+        }));
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Shows the case-conversion screen as Compose content instead of a view layout. onCreate applies
- * the h_2 window settings, then hands c.d_2.b a composable keyed -1950471298 that wraps
+ * the h_2 window settings, then hands setContent a composable keyed -1950471298 that wraps
  * ThemedContent. ThemedContent calls c1.p_2.a with values from c1.d_2.e and a nested lambda around
  * CaseConvertScreenContent, passing this activity along so the screen can finish it.
  */
@@ -11,6 +11,7 @@ import a2.p1_2;
 import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;
+import androidx.activity.compose.ComponentActivityKt;
 
 import kotlin.Unit;
 
@@ -28,7 +29,7 @@ public final class WjsmjlCaseConvertActivity extends ComponentActivity {
     protected void onCreate(final Bundle bundle) {
         super.onCreate(bundle);
         h_2.r0(this).q(true).m0(true).H();
-        c.d_2.b(this, null, q1.c_2.c(-1950471298, true, new ThemedContent()), 1, null);
+        ComponentActivityKt.setContent(this, null, q1.c_2.c(-1950471298, true, new ThemedContent()));
     }
 
     private final class ThemedContent extends Lambda implements Function2 {
