@@ -36,7 +36,7 @@ import i1.e2_2;
 import i1.i_2;
 import i1.l_2;
 import i1.o2_2;
-import i1.o_2;
+import androidx.compose.runtime.ComposerKt;
 import i1.q2_2;
 import i1.u3_2;
 
@@ -107,11 +107,11 @@ public abstract class PdfToolLayoutKt {
         if ((dirty & 11) == 2 && composer.t()) {
             composer.z();
         } else {
-            // o_2.S runs only when o_2.G() returns true and is matched by the o_2.R() call under
+            // traceEventStart runs only when ComposerKt.isTraceInProgress() returns true and is matched by the ComposerKt.traceEventEnd() call under
             // the same guard at the end of the branch, so both calls must be kept or removed
             // together; every method here follows this pattern.
-            if (o_2.G()) {
-                o_2.S(776106558, dirty, -1, "com.ralrobex.pdf_library.ui.components.PdfLibraryTheme (PdfToolLayout.kt:34)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(776106558, dirty, -1, "com.ralrobex.pdf_library.ui.components.PdfLibraryTheme (PdfToolLayout.kt:34)");
             }
 
             // dirty << 9 & 7168 moves content's slot from bits 1-3 to bits 10-12, the slot of
@@ -158,8 +158,8 @@ public abstract class PdfToolLayoutKt {
                     6
             );
 
-            if (o_2.G()) {
-                o_2.R();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
 
@@ -261,8 +261,8 @@ public abstract class PdfToolLayoutKt {
         if ((dirty & 191739611) == 38347922 && composer.t()) {
             composer.z();
         } else {
-            if (o_2.G()) {
-                o_2.S(664996580, dirty, -1, "com.ralrobex.pdf_library.ui.components.PdfToolLayout (PdfToolLayout.kt:64)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(664996580, dirty, -1, "com.ralrobex.pdf_library.ui.components.PdfToolLayout (PdfToolLayout.kt:64)");
             }
 
             // The root modifier is n_2.d with defaults on the empty modifier d_2.a_5, followed by
@@ -599,8 +599,8 @@ public abstract class PdfToolLayoutKt {
             composer.K();
             composer.K();
 
-            if (o_2.G()) {
-                o_2.R();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
 
@@ -680,8 +680,8 @@ public abstract class PdfToolLayoutKt {
             if ((defaults & 2) != 0) {
                 fallbackText = "\u8bf7\u9009\u62e9\u60a8\u7684PDF\u6587\u4ef6";
             }
-            if (o_2.G()) {
-                o_2.S(-236085714, changed, -1, "com.ralrobex.pdf_library.ui.components.SelectedPdfPath (PdfToolLayout.kt:187)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-236085714, changed, -1, "com.ralrobex.pdf_library.ui.components.SelectedPdfPath (PdfToolLayout.kt:187)");
             }
 
             String text;
@@ -722,8 +722,8 @@ public abstract class PdfToolLayoutKt {
                     120304
             );
 
-            if (o_2.G()) {
-                o_2.R();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
 
         }
@@ -769,8 +769,8 @@ public abstract class PdfToolLayoutKt {
             composer.z();
 
         } else {
-            if (o_2.G()) {
-                o_2.S(1995310252, dirty, -1, "com.ralrobex.pdf_library.ui.components.PdfTypeBadge (PdfToolLayout.kt:164)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1995310252, dirty, -1, "com.ralrobex.pdf_library.ui.components.PdfTypeBadge (PdfToolLayout.kt:164)");
             }
 
             d_2 modifier = x1.e_2.a(
@@ -851,8 +851,8 @@ public abstract class PdfToolLayoutKt {
             composer.K();
             composer.K();
 
-            if (o_2.G()) {
-                o_2.R();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
 
@@ -903,8 +903,8 @@ public abstract class PdfToolLayoutKt {
         if ((dirty & 731) == 146 && composer.t()) {
             composer.z();
         } else {
-            if (o_2.G()) {
-                o_2.S(-618077813, dirty, -1, "com.ralrobex.pdf_library.ui.components.PdfActionButton (PdfToolLayout.kt:143)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-618077813, dirty, -1, "com.ralrobex.pdf_library.ui.components.PdfActionButton (PdfToolLayout.kt:143)");
             }
 
             d_2 buttonModifier = n_2.g(n_2.f(d_2.a_5, 0.0F, 1, null), h_2.h(50));
@@ -941,8 +941,8 @@ public abstract class PdfToolLayoutKt {
                         return;
                     }
 
-                    if (o_2.G()) {
-                        o_2.S(1640355195, innerChanged, -1, "com.ralrobex.pdf_library.ui.components.PdfActionButton.<anonymous> (PdfToolLayout.kt:158)");
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(1640355195, innerChanged, -1, "com.ralrobex.pdf_library.ui.components.PdfActionButton.<anonymous> (PdfToolLayout.kt:158)");
                     }
                     // buttonDirty & 14 hands text's slot to the inner m1_2.b, and 3072 is the
                     // constant part.
@@ -969,8 +969,8 @@ public abstract class PdfToolLayoutKt {
                             0,
                             131062);
 
-                    if (o_2.G()) {
-                        o_2.R();
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
                     }
                 }
 
@@ -983,7 +983,7 @@ public abstract class PdfToolLayoutKt {
 
             // dirty >> 6 & 14 moves onClick from bits 7-9 to 1-3, and dirty << 3 & 896 moves
             // enabled from 4-6 to 7-9 (32 becomes 256), matching the third argument. The child
-            // lambda is registered through c_2.b with key 1640355195, the same number its o_2.S
+            // lambda is registered through c_2.b with key 1640355195, the same number its traceEventStart
             // call uses.
             g1.h_2.a(
                     onClick,
@@ -1000,8 +1000,8 @@ public abstract class PdfToolLayoutKt {
                     480
             );
 
-            if (o_2.G()) {
-                o_2.R();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
 
@@ -1071,13 +1071,13 @@ public abstract class PdfToolLayoutKt {
         if ((dirty & 46811) == 9362 && composer.t()) {
             composer.z();
         } else {
-            if (o_2.G()) {
-                o_2.S(-1520119664, dirty, -1, "com.ralrobex.pdf_library.ui.components.PdfPasswordDialog (PdfToolLayout.kt:207)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1520119664, dirty, -1, "com.ralrobex.pdf_library.ui.components.PdfPasswordDialog (PdfToolLayout.kt:207)");
             }
 
             // ConfirmButton, DismissButton and DialogText read password, errorText, the callbacks
             // and dirty from the enclosing call, and each is wrapped by c_2.b with the same key
-            // its own o_2.S call uses.
+            // its own traceEventStart call uses.
             final class ConfirmButton extends Lambda implements Function2 {
                 ConfirmButton() {
                     super(2);
@@ -1089,8 +1089,8 @@ public abstract class PdfToolLayoutKt {
                         return;
                     }
 
-                    if (o_2.G()) {
-                        o_2.S(-396224296, innerChanged, -1, "com.ralrobex.pdf_library.ui.components.PdfPasswordDialog.<anonymous> (PdfToolLayout.kt:241)");
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-396224296, innerChanged, -1, "com.ralrobex.pdf_library.ui.components.PdfPasswordDialog.<anonymous> (PdfToolLayout.kt:241)");
                     }
 
                     // password.length() > 0 is the third argument, so an empty password gives
@@ -1111,8 +1111,8 @@ public abstract class PdfToolLayoutKt {
                             506
                     );
 
-                    if (o_2.G()) {
-                        o_2.R();
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
                     }
                 }
 
@@ -1135,8 +1135,8 @@ public abstract class PdfToolLayoutKt {
                         return;
                     }
 
-                    if (o_2.G()) {
-                        o_2.S(1050356570, innerChanged, -1, "com.ralrobex.pdf_library.ui.components.PdfPasswordDialog.<anonymous> (PdfToolLayout.kt:249)");
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(1050356570, innerChanged, -1, "com.ralrobex.pdf_library.ui.components.PdfPasswordDialog.<anonymous> (PdfToolLayout.kt:249)");
                     }
                     // dirty >> 12 & 14 moves onDismiss from bits 13-15 (8192 or 16384) to 2 or 4
                     // in the first slot.
@@ -1156,8 +1156,8 @@ public abstract class PdfToolLayoutKt {
                             510
                     );
 
-                    if (o_2.G()) {
-                        o_2.R();
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
                     }
                 }
 
@@ -1181,8 +1181,8 @@ public abstract class PdfToolLayoutKt {
                         return;
                     }
 
-                    if (o_2.G()) {
-                        o_2.S(-1074739427, innerChanged, -1, "com.ralrobex.pdf_library.ui.components.PdfPasswordDialog.<anonymous> (PdfToolLayout.kt:214)");
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-1074739427, innerChanged, -1, "com.ralrobex.pdf_library.ui.components.PdfPasswordDialog.<anonymous> (PdfToolLayout.kt:214)");
                     }
 
                     innerComposer.f(-483455358);
@@ -1343,8 +1343,8 @@ public abstract class PdfToolLayoutKt {
                     innerComposer.K();
                     innerComposer.K();
 
-                    if (o_2.G()) {
-                        o_2.R();
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
                     }
                 }
 
@@ -1378,8 +1378,8 @@ public abstract class PdfToolLayoutKt {
                     16276
             );
 
-            if (o_2.G()) {
-                o_2.R();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
 

@@ -25,7 +25,7 @@ import i1.e2_2;
 import i1.f3_2;
 import i1.k1_2;
 import i1.o2_2;
-import i1.o_2;
+import androidx.compose.runtime.ComposerKt;
 import i1.q2_2;
 import i1.u3_2;
 import i1.w_2;
@@ -71,8 +71,8 @@ public abstract class CaseConvertKt {
         if ((((changed & 14) == 0 ? (group.l(onBack) ? 4 : 2) | changed : changed) & 11) == 2 && group.t()) {
             group.z();
         } else {
-            if (o_2.G()) {
-                o_2.S(-1042114060, changed, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1042114060, changed, -1,
                         "com.example.accounts.ui.CaseConvertScreen (CaseConvertActivity.kt:62)");
             }
             // Remembered state for the text typed by the user.
@@ -412,8 +412,8 @@ public abstract class CaseConvertKt {
             group.L();
             group.K();
             group.K();
-            if (o_2.G()) {
-                o_2.R();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         // x() may return null, and then nothing is registered. Otherwise the closure calls the
@@ -483,8 +483,8 @@ public abstract class CaseConvertKt {
         if ((flags & 731) == 146 && group.t()) {
             group.z();
         } else {
-            if (o_2.G()) {
-                o_2.S(-1707293704, flags, -1, "com.example.accounts.ui.ConvertButton (CaseConvertActivity.kt:168)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1707293704, flags, -1, "com.example.accounts.ui.ConvertButton (CaseConvertActivity.kt:168)");
             }
             // The caller's modifier gets height 46 through n_2.g and 23, half of that, through
             // y0.g_2.c; onClick is attached last through e_2.e.
@@ -528,8 +528,8 @@ public abstract class CaseConvertKt {
             group.L();
             group.K();
             group.K();
-            if (o_2.G()) {
-                o_2.R();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         o2_2 scope = group.x();
@@ -573,8 +573,8 @@ public abstract class CaseConvertKt {
         if ((flags & 731) == 146 && group.t()) {
             group.z();
         } else {
-            if (o_2.G()) {
-                o_2.S(-755806529, flags, -1, "com.example.accounts.ui.ConvertInputCard (CaseConvertActivity.kt:139)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-755806529, flags, -1, "com.example.accounts.ui.ConvertInputCard (CaseConvertActivity.kt:139)");
             }
             androidx.compose.ui.d_2.a_2 modifierCompanion = androidx.compose.ui.d_2.a_5;
             // Card size and shape: full width, height 180, 16 passed to y0.g_2.c, and 18 of inner
@@ -634,8 +634,8 @@ public abstract class CaseConvertKt {
                     if ((innerChanged & 91) == 18 && innerComposer.t()) {
                         innerComposer.z();
                     } else {
-                        if (o_2.G()) {
-                            o_2.S(-2122923441, innerChanged, -1,
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(-2122923441, innerChanged, -1,
                                     "com.example.accounts.ui.ConvertInputCard.<anonymous>.<anonymous> (CaseConvertActivity.kt:158)");
                         }
                         innerComposer.f(270343647);
@@ -648,8 +648,8 @@ public abstract class CaseConvertKt {
                         // inner is invoked after the hint whatever the text, so the field is drawn
                         // in every case.
                         inner.invoke(innerComposer, innerChanged & 14);
-                        if (o_2.G()) {
-                            o_2.R();
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
                         }
                     }
                 }
@@ -666,8 +666,8 @@ public abstract class CaseConvertKt {
             group.L();
             group.K();
             group.K();
-            if (o_2.G()) {
-                o_2.R();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         // Same replay registration as the other draw methods, reusing text, hint and

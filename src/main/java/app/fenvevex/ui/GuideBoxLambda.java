@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.v0_2;
 
 import kotlin.Unit;
 
-import i1.o_2;
+import androidx.compose.runtime.ComposerKt;
 
 import n2.f_2;
 
@@ -30,13 +30,13 @@ final class GuideBoxLambda extends Lambda implements Function3 {
             composer.z();
             return;
         }
-        if (o_2.G()) {
-            o_2.S(-110910099, changed, -1, "com.ralterix.bc.accounts.ui.ComposableSingletons$JyssScanGuideActivityKt.lambda-1.<anonymous> (JyssScanGuideActivity.kt:54)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-110910099, changed, -1, "com.ralterix.bc.accounts.ui.ComposableSingletons$JyssScanGuideActivityKt.lambda-1.<anonymous> (JyssScanGuideActivity.kt:54)");
         }
         float h = h3.h_2.h(scope.b() * 3.312f);
         l5.i_2.a(new g_2.a_2((Context) composer.r(v0_2.g())).d(ri.d_2.b).c(false).a(), "", androidx.compose.foundation.layout.n_2.g(androidx.compose.foundation.layout.n_2.f(androidx.compose.ui.d_2.a_5, 0.0f, 1, null), h), null, null, null, f_2.a.b(), 0.0f, null, 0, composer, 1572920, 952);
-        if (o_2.G()) {
-            o_2.R();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 

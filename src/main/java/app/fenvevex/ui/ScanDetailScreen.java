@@ -12,7 +12,7 @@ import kotlin.Unit;
 
 import i1.e2_2;
 import i1.o2_2;
-import i1.o_2;
+import androidx.compose.runtime.ComposerKt;
 import i1.q2_2;
 import i1.u3_2;
 import i1.w_2;
@@ -45,8 +45,8 @@ public abstract class ScanDetailScreen {
         if (($dirty & 0xb) == 2 && $composer2.t()) {
             $composer2.z();
         } else {
-            if (o_2.G()) {
-                o_2.S(
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(
                     -1807015767,
                     $changed,
                     -1,
@@ -220,8 +220,8 @@ public abstract class ScanDetailScreen {
             $composer2.L();
             $composer2.K();
             $composer2.K();
-            if (o_2.G()) {
-                o_2.R();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
 

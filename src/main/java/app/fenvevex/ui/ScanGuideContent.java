@@ -9,7 +9,7 @@ import kotlin.Unit;
 
 import i1.e2_2;
 import i1.o2_2;
-import i1.o_2;
+import androidx.compose.runtime.ComposerKt;
 import i1.q2_2;
 import i1.u3_2;
 import i1.w_2;
@@ -38,8 +38,8 @@ public abstract class ScanGuideContent {
         if ((((changed & 14) == 0 ? (restartComposer.l(onBack) ? 4 : 2) | changed : changed) & 11) == 2 && restartComposer.t()) {
             restartComposer.z();
         } else {
-            if (o_2.G()) {
-                o_2.S(1651674513, changed, -1, "com.ralterix.bc.accounts.ui.ScanGuideContent (JyssScanGuideActivity.kt:47)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1651674513, changed, -1, "com.ralterix.bc.accounts.ui.ScanGuideContent (JyssScanGuideActivity.kt:47)");
             }
             androidx.compose.ui.d_2.a_2 modifier = androidx.compose.ui.d_2.a_5;
             androidx.compose.ui.d_2 rootModifier = androidx.compose.foundation.c_2.d(androidx.compose.foundation.layout.n_2.d(modifier, 0.0f, 1, null), p1_2.d(4293456127L), null, 2, null);
@@ -112,8 +112,8 @@ public abstract class ScanGuideContent {
             restartComposer.L();
             restartComposer.K();
             restartComposer.K();
-            if (o_2.G()) {
-                o_2.R();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         o2_2 scope = restartComposer.x();

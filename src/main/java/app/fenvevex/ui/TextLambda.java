@@ -4,7 +4,7 @@ import c1.u_2;
 
 import kotlin.Unit;
 
-import i1.o_2;
+import androidx.compose.runtime.ComposerKt;
 
 import kotlin.jvm.functions.Function2;
 
@@ -19,12 +19,12 @@ final class TextLambda extends Lambda implements Function2 {
 
     public final void drawText(i1.l_2 composer, int changed) {
         if ((changed & 11) != 2 || !composer.t()) {
-            if (o_2.G()) {
-                o_2.S(-1999021779, changed, -1, "com.ralterix.bc.accounts.ui.ComposableSingletons$YwsmFragmentsKt.lambda-1.<anonymous> (YwsmFragments.kt:903)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1999021779, changed, -1, "com.ralterix.bc.accounts.ui.ComposableSingletons$YwsmFragmentsKt.lambda-1.<anonymous> (YwsmFragments.kt:903)");
             }
             u_2.b("", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-            if (o_2.G()) {
-                o_2.R();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
                 return;
             }
             return;

@@ -39,7 +39,7 @@ import kotlin.Unit;
 import i1.f3_2;
 import i1.i1_2;
 import i1.k1_2;
-import i1.o_2;
+import androidx.compose.runtime.ComposerKt;
 import i1.w2_2;
 
 import icons.WeatherIcons;
@@ -170,8 +170,8 @@ public final class YwsmHomeFragment extends Fragment {
                     composer.z();
                     return;
                 }
-                if (o_2.G()) {
-                    o_2.S(479144594, i, -1, "com.ralterix.bc.accounts.ui.YwsmHomeFragment.onCreateView.<anonymous>.<anonymous> (YwsmFragments.kt:126)");
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(479144594, i, -1, "com.ralterix.bc.accounts.ui.YwsmHomeFragment.onCreateView.<anonymous>.<anonymous> (YwsmFragments.kt:126)");
                 }
                 YwsmFragmentsKt.showTheme(q1.c_2.b(composer, 389648332, true, new Function2() {
                     @Override
@@ -185,8 +185,8 @@ public final class YwsmHomeFragment extends Fragment {
                             composer2.z();
                             return;
                         }
-                        if (o_2.G()) {
-                            o_2.S(389648332, i2, -1, "com.ralterix.bc.accounts.ui.YwsmHomeFragment.onCreateView.<anonymous>.<anonymous>.<anonymous> (YwsmFragments.kt:127)");
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(389648332, i2, -1, "com.ralterix.bc.accounts.ui.YwsmHomeFragment.onCreateView.<anonymous>.<anonymous>.<anonymous> (YwsmFragments.kt:127)");
                         }
                         // showHomeScreen takes its callbacks by position: city selection, weather
                         // detail, document camera, PDF to image, image to PDF, PDF password,
@@ -273,13 +273,13 @@ public final class YwsmHomeFragment extends Fragment {
                                 return Unit.INSTANCE;
                             }
                         }, composer2, 0, 0);
-                        if (o_2.G()) {
-                            o_2.R();
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
                         }
                     }
                 }), composer, 6);
-                if (o_2.G()) {
-                    o_2.R();
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
                 }
             }
         }));

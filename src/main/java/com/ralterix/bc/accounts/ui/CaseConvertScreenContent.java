@@ -10,7 +10,7 @@ package com.ralterix.bc.accounts.ui;
 import kotlin.Unit;
 
 import i1.l_2;
-import i1.o_2;
+import androidx.compose.runtime.ComposerKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -32,8 +32,8 @@ final class CaseConvertScreenContent extends Lambda implements Function2 {
                 composer.z();
             }
             else {
-                if (o_2.G()) {
-                    o_2.S(-1429629654, changed, -1, "com.ralterix.bc.accounts.ui.WjsmjlCaseConvertActivity.onCreate.<anonymous>.<anonymous> (WjsmjlCaseConvertActivity.kt:55)");
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(-1429629654, changed, -1, "com.ralterix.bc.accounts.ui.WjsmjlCaseConvertActivity.onCreate.<anonymous>.<anonymous> (WjsmjlCaseConvertActivity.kt:55)");
                 }
                 final WjsmjlCaseConvertActivity activity = this.activity;
                 // Remembered finish callback, recreated only when the activity changes.
@@ -49,8 +49,8 @@ final class CaseConvertScreenContent extends Lambda implements Function2 {
                 }
                 composer.K();
                 CaseConvertKt.accessDrawConvertScreen((Function0)finishAction, composer, 0);
-                if (o_2.G()) {
-                    o_2.R();
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
                 }
             }
         }

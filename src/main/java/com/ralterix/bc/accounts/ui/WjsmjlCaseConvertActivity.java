@@ -16,7 +16,7 @@ import androidx.activity.compose.ComponentActivityKt;
 import kotlin.Unit;
 
 import i1.l_2;
-import i1.o_2;
+import androidx.compose.runtime.ComposerKt;
 
 import ke.h_2;
 
@@ -45,12 +45,12 @@ public final class WjsmjlCaseConvertActivity extends ComponentActivity {
                 composer.z();
             }
             else {
-                if (o_2.G()) {
-                    o_2.S(-1950471298, changed, -1, "com.ralterix.bc.accounts.ui.WjsmjlCaseConvertActivity.onCreate.<anonymous> (WjsmjlCaseConvertActivity.kt:49)");
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(-1950471298, changed, -1, "com.ralterix.bc.accounts.ui.WjsmjlCaseConvertActivity.onCreate.<anonymous> (WjsmjlCaseConvertActivity.kt:49)");
                 }
                 c1.p_2.a(c1.d_2.e(p1_2.d(4280055804L), 0L, p1_2.d(4280055804L), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 4090, null), null, null, q1.c_2.b(composer, -1429629654, true, new CaseConvertScreenContent(WjsmjlCaseConvertActivity.this)), composer, 3072, 6);
-                if (o_2.G()) {
-                    o_2.R();
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
                 }
             }
         }
