@@ -4,6 +4,7 @@
 package c1;
 
 import androidx.compose.ui.node.Leaves;
+import androidx.compose.runtime.Composer;
 
 public final class u_2 {
     private u_2() {
@@ -12,7 +13,7 @@ public final class u_2 {
     public static void b(String text, androidx.compose.ui.d_2 modifier, long color, long fontSize, Object fontStyle,
             a3.p_2 fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, g3.j_2 textAlign,
             long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout,
-            v2.f0_2 style, i1.l_2 composer, int changed, int changed1, int defaults) {
+            v2.f0_2 style, Composer composer, int changed, int changed1, int defaults) {
         Leaves.Style look = style == null || (defaults & 1 << 16) != 0 ? new Leaves.Style() : style.look();
         if ((defaults & 4) == 0 && color != a2.n1_2.UNSPECIFIED && color != 0L) {
             look.color = color;

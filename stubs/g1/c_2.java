@@ -12,17 +12,18 @@ import androidx.compose.ui.node.LayoutNode;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class c_2 {
     private c_2() {
     }
 
-    public static void a(Function0<?> onDismissRequest, Function2<? super i1.l_2, ? super Integer, ?> confirmButton,
-            androidx.compose.ui.d_2 modifier, Function2<? super i1.l_2, ? super Integer, ?> dismissButton,
-            Function2<? super i1.l_2, ? super Integer, ?> icon, Function2<? super i1.l_2, ? super Integer, ?> title,
-            Function2<? super i1.l_2, ? super Integer, ?> text, Object shape, long containerColor, long iconContentColor,
+    public static void a(Function0<?> onDismissRequest, Function2<? super Composer, ? super Integer, ?> confirmButton,
+            androidx.compose.ui.d_2 modifier, Function2<? super Composer, ? super Integer, ?> dismissButton,
+            Function2<? super Composer, ? super Integer, ?> icon, Function2<? super Composer, ? super Integer, ?> title,
+            Function2<? super Composer, ? super Integer, ?> text, Object shape, long containerColor, long iconContentColor,
             long titleContentColor, long textContentColor, float tonalElevation, Object properties,
-            i1.l_2 composer, int changed, int changed1, int defaults) {
+            Composer composer, int changed, int changed1, int defaults) {
         ComposerImpl impl = (ComposerImpl) composer;
         LayoutNode scrim = new LayoutNode();
         scrim.policy = new n2.d0_2(n2.d0_2.BOX, Gravity.CENTER, 0);
@@ -54,8 +55,8 @@ public final class c_2 {
             dismissButton.invoke(composer, 0);
         }
         confirmButton.invoke(composer, 0);
-        composer.L();
-        composer.L();
-        composer.L();
+        composer.endNode();
+        composer.endNode();
+        composer.endNode();
     }
 }

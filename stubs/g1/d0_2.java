@@ -3,6 +3,7 @@
 package g1;
 
 import androidx.compose.material3.ColorScheme;
+import androidx.compose.runtime.Composer;
 
 public final class d0_2 {
     public static final d0_2 a = new d0_2();
@@ -12,7 +13,7 @@ public final class d0_2 {
     private d0_2() {
     }
 
-    public ColorScheme a(i1.l_2 composer, int changed) {
+    public ColorScheme a(Composer composer, int changed) {
         return current != null ? current
                 : new ColorScheme(a2.p1_2.d(0xFF6750A4L), a2.p1_2.d(0xFFFFFBFEL), a2.p1_2.d(0xFFB3261EL));
     }

@@ -5,13 +5,14 @@ package g1;
 import androidx.compose.material3.ColorScheme;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class e0_2 {
     private e0_2() {
     }
 
     public static void a(ColorScheme colorScheme, Object shapes, Object typography,
-            Function2<? super i1.l_2, ? super Integer, ?> content, i1.l_2 composer, int changed, int defaults) {
+            Function2<? super Composer, ? super Integer, ?> content, Composer composer, int changed, int defaults) {
         ColorScheme outer = d0_2.current;
         if ((defaults & 1) == 0 && colorScheme != null) {
             d0_2.current = colorScheme;

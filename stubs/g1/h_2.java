@@ -12,6 +12,7 @@ import androidx.compose.ui.node.LayoutNode;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 
 public final class h_2 {
     private h_2() {
@@ -19,7 +20,7 @@ public final class h_2 {
 
     public static void a(Function0<?> onClick, androidx.compose.ui.d_2 modifier, boolean enabled, y0.f_2 shape, e_2 colors,
             Object elevation, Object border, Object contentPadding, Object interactionSource,
-            Function3<? super s0.g0_2, ? super i1.l_2, ? super Integer, ?> content, i1.l_2 composer, int changed, int defaults) {
+            Function3<? super s0.g0_2, ? super Composer, ? super Integer, ?> content, Composer composer, int changed, int defaults) {
         boolean on = (defaults & 4) != 0 || enabled;
         e_2 look = (defaults & 16) != 0 || colors == null ? f_2.a.b(0, 0, 0, 0, composer, 0, 15) : colors;
         y0.f_2 outline = (defaults & 8) != 0 || shape == null ? new y0.f_2(0, 50) : shape;
@@ -31,7 +32,7 @@ public final class h_2 {
 
     public static void b(Function0<?> onClick, androidx.compose.ui.d_2 modifier, boolean enabled, y0.f_2 shape, e_2 colors,
             Object elevation, Object border, Object contentPadding, Object interactionSource,
-            Function3<? super s0.g0_2, ? super i1.l_2, ? super Integer, ?> content, i1.l_2 composer, int changed, int defaults) {
+            Function3<? super s0.g0_2, ? super Composer, ? super Integer, ?> content, Composer composer, int changed, int defaults) {
         boolean on = (defaults & 4) != 0 || enabled;
         long primary = d0_2.a.a(composer, 0).primary;
         button((defaults & 2) != 0 ? androidx.compose.ui.d_2.a_5 : modifier, on, onClick,
@@ -39,7 +40,7 @@ public final class h_2 {
     }
 
     private static void button(androidx.compose.ui.d_2 modifier, boolean enabled, Function0<?> onClick, long contentColor,
-            Function3<? super s0.g0_2, ? super i1.l_2, ? super Integer, ?> content, i1.l_2 composer) {
+            Function3<? super s0.g0_2, ? super Composer, ? super Integer, ?> content, Composer composer) {
         LayoutNode row = new LayoutNode();
         row.policy = new n2.d0_2(n2.d0_2.ROW, Gravity.CENTER, 0);
         row.modifier = modifier.plus(new Modifiers.Click(enabled, enabled ? onClick : () -> kotlin.Unit.INSTANCE))
@@ -52,6 +53,6 @@ public final class h_2 {
         } finally {
             m1_2.contentColor = outer;
         }
-        composer.L();
+        composer.endNode();
     }
 }

@@ -14,16 +14,17 @@ import androidx.compose.ui.node.Leaves;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class i0_2 {
     private i0_2() {
     }
 
     public static void a(String value, Function1<? super String, ?> onValueChange, androidx.compose.ui.d_2 modifier,
-            boolean enabled, boolean readOnly, v2.f0_2 textStyle, Function2<? super i1.l_2, ? super Integer, ?> label,
+            boolean enabled, boolean readOnly, v2.f0_2 textStyle, Function2<? super Composer, ? super Integer, ?> label,
             Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix, Object suffix, Object supportingText,
             boolean isError, Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine,
-            int maxLines, int minLines, Object interactionSource, Object shape, Object colors, i1.l_2 composer,
+            int maxLines, int minLines, Object interactionSource, Object shape, Object colors, Composer composer,
             int changed, int changed1, int changed2, int defaults) {
         ComposerImpl impl = (ComposerImpl) composer;
         LayoutNode column = new LayoutNode();
@@ -40,6 +41,6 @@ public final class i0_2 {
                         .plus(new Modifiers.Border(1, outline, new y0.f_2(4, 0)))
                         .plus(new Modifiers.Padding(12, 12, 12, 12)),
                 Leaves.field(value, onValueChange, new Leaves.Style(), (defaults & 1 << 17) != 0 || singleLine, password));
-        composer.L();
+        composer.endNode();
     }
 }

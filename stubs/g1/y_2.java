@@ -11,13 +11,14 @@ import androidx.compose.ui.node.LayoutNode;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class y_2 {
     private y_2() {
     }
 
     public static void a(Function0<?> onClick, androidx.compose.ui.d_2 modifier, boolean enabled, Object colors,
-            Object interactionSource, Function2<? super i1.l_2, ? super Integer, ?> content, i1.l_2 composer, int changed,
+            Object interactionSource, Function2<? super Composer, ? super Integer, ?> content, Composer composer, int changed,
             int defaults) {
         boolean on = (defaults & 4) != 0 || enabled;
         LayoutNode box = new LayoutNode();
@@ -27,6 +28,6 @@ public final class y_2 {
                 .plus(new Modifiers.Click(on, on ? onClick : () -> kotlin.Unit.INSTANCE));
         ((ComposerImpl) composer).startNode(box);
         content.invoke(composer, 0);
-        composer.L();
+        composer.endNode();
     }
 }

@@ -1,11 +1,13 @@
 // Stand-in (Compose runtime, shortened name): ComposablesKt: a = currentCompositeKeyHash, c = invalidApplier.
 package i1;
 
+import androidx.compose.runtime.Composer;
+
 public final class i_2 {
     private i_2() {
     }
 
-    public static int a(l_2 composer, int changed) {
+    public static int a(Composer composer, int changed) {
         return composer.getCompoundKeyHash();
     }
 

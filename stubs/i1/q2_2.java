@@ -1,18 +1,20 @@
 // Stand-in (Compose runtime, shortened name): SkippableUpdater: b = of a composer, a = boxed.
 package i1;
 
-public final class q2_2 {
-    public final l_2 composer;
+import androidx.compose.runtime.Composer;
 
-    private q2_2(l_2 composer) {
+public final class q2_2 {
+    public final Composer composer;
+
+    private q2_2(Composer composer) {
         this.composer = composer;
     }
 
-    public static l_2 b(l_2 composer) {
+    public static Composer b(Composer composer) {
         return composer;
     }
 
-    public static q2_2 a(l_2 composer) {
+    public static q2_2 a(Composer composer) {
         return new q2_2(composer);
     }
 }

@@ -2,16 +2,17 @@
 package i1;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class u3_2 {
     private u3_2() {
     }
 
-    public static l_2 a(l_2 composer) {
+    public static Composer a(Composer composer) {
         return composer;
     }
 
-    public static <T, V> void b(l_2 updater, V value, Function2<T, V, ?> block) {
-        updater.u(value, block);
+    public static <T, V> void b(Composer updater, V value, Function2<T, V, ?> block) {
+        updater.apply(value, block);
     }
 }

@@ -9,6 +9,7 @@ import android.widget.ImageView;
 import androidx.compose.ui.node.Leaves;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
 
 public final class i_2 {
     private i_2() {
@@ -16,7 +17,7 @@ public final class i_2 {
 
     public static void a(Object model, String contentDescription, androidx.compose.ui.d_2 modifier, Function1<?, ?> transform,
             Function1<?, ?> onState, u1.b_2 alignment, n2.f_2 contentScale, float alpha, Object colorFilter, int filterQuality,
-            i1.l_2 composer, int changed, int mask) {
+            Composer composer, int changed, int mask) {
         Object data = model instanceof v5.g_2 ? ((v5.g_2) model).data : model;
         ImageView.ScaleType scaleType = (mask & 64) != 0 ? ImageView.ScaleType.FIT_CENTER : contentScale.scaleType;
         float opacity = (mask & 128) != 0 ? 1f : alpha;

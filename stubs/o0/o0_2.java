@@ -3,6 +3,8 @@
 // position the remembered state keeps.
 package o0;
 
+import androidx.compose.runtime.Composer;
+
 public final class o0_2 {
     private o0_2() {
     }
@@ -25,11 +27,11 @@ public final class o0_2 {
         }
     }
 
-    public static State a(int initial, i1.l_2 composer, int changed, int mask) {
-        Object value = composer.g();
+    public static State a(int initial, Composer composer, int changed, int mask) {
+        Object value = composer.rememberedValue();
         if (!(value instanceof State)) {
             value = new State((mask & 1) != 0 ? 0 : initial);
-            composer.G(value);
+            composer.updateRememberedValue(value);
         }
         return (State) value;
     }

@@ -3,12 +3,13 @@ package q1;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Composer;
 
 public final class c_2 {
     private c_2() {
     }
 
-    public static ComposableLambda b(i1.l_2 composer, int key, boolean tracked, Object block) {
+    public static ComposableLambda b(Composer composer, int key, boolean tracked, Object block) {
         return ComposableLambdaKt.composableLambda((androidx.compose.runtime.Composer) composer, key, tracked, block);
     }
 

@@ -3,15 +3,16 @@ package s0;
 
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.runtime.Composer;
 
 public final class j0_2 {
     private j0_2() {
     }
 
-    public static void a(androidx.compose.ui.d_2 modifier, i1.l_2 composer, int changed) {
+    public static void a(androidx.compose.ui.d_2 modifier, Composer composer, int changed) {
         LayoutNode node = new LayoutNode();
         node.modifier = modifier;
         ((ComposerImpl) composer).startNode(node);
-        composer.L();
+        composer.endNode();
     }
 }

@@ -49,7 +49,6 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.runtime.currentComposer
-import i1.l_2
 import t9.PdfToolLayoutKt.getBackgroundColor
 import t9.PdfToolLayoutKt.selectedPdfPath
 import t9.PdfToolLayoutKt.toolLayout
@@ -185,12 +184,12 @@ private fun passwordScreenContent(
                 horizontalAlignment = Alignment.CenterHorizontally
             ) {
                 typeBadge(
-                    "PDF\nLOCK", currentComposer as l_2, 0
+                    "PDF\nLOCK", currentComposer, 0
                 )
                 Spacer(modifier = Modifier.height(24.dp))
                 selectedPdfPath(
                     uriText,
-                    "请选择您的 PDF 文件", currentComposer as l_2, 0, 0
+                    "请选择您的 PDF 文件", currentComposer, 0, 0
                 )
                 Spacer(modifier = Modifier.height(32.dp))
                 // Passing enabled = !processing locks both the text field and the show/hide button
@@ -214,7 +213,7 @@ private fun passwordScreenContent(
         onBack,
         onPickPdf,
         onSave,
-        body as Function3<Any?, Any?, Any?, Any?>, currentComposer as l_2, 0
+        body as Function3<Any?, Any?, Any?, Any?>, currentComposer, 0
     )
 }
 

@@ -70,7 +70,6 @@ import java.io.FileNotFoundException
 import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.lazy.grid.items
 import androidx.compose.runtime.currentComposer
-import i1.l_2
 import t9.PdfToolLayoutKt.getAccentColor
 import t9.PdfToolLayoutKt.getBackgroundColor
 import t9.PdfToolLayoutKt.toolLayout
@@ -201,7 +200,7 @@ private fun ImageToPdfScreen(
         // grid.
         if (images.isEmpty()) {
             Column(horizontalAlignment = Alignment.CenterHorizontally) {
-                typeBadge("IMG\n→ PDF", currentComposer as l_2, 0)
+                typeBadge("IMG\n→ PDF", currentComposer, 0)
                 Spacer(modifier = Modifier.height(30.dp))
                 Text("请先选择图片", color = Color.Black, fontSize = 18.sp)
             }
@@ -254,7 +253,7 @@ private fun ImageToPdfScreen(
         onBack,
         onAdd,
         onConvert,
-        content as Function3<Any?, Any?, Any?, Any?>, currentComposer as l_2, 0
+        content as Function3<Any?, Any?, Any?, Any?>, currentComposer, 0
     )
 }
 

@@ -36,7 +36,6 @@ import androidx.compose.ui.unit.dp
 import app.pdf.PdfCompressor
 import app.pdf.PdfFileHelper
 import app.pdf2.PdfTools
-import i1.l_2
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -148,7 +147,7 @@ fun showCompressRoute(onBack: () -> Unit) {
                 askPassword = false
                 uriText = null
             },
-            currentComposer as l_2, 0
+            currentComposer, 0
         )
     }
 }
@@ -168,9 +167,9 @@ private fun compressScreenContent(
                 .padding(horizontal = 20.dp),
             horizontalAlignment = Alignment.CenterHorizontally
         ) {
-            typeBadge("PDF\nZIP", currentComposer as l_2, 0)
+            typeBadge("PDF\nZIP", currentComposer, 0)
             Spacer(modifier = Modifier.height(24.dp))
-            selectedPdfPath(uriText, "请选择您的 PDF 文件", currentComposer as l_2, 0, 0)
+            selectedPdfPath(uriText, "请选择您的 PDF 文件", currentComposer, 0, 0)
         }
     }
     @Suppress("UNCHECKED_CAST")
@@ -183,7 +182,7 @@ private fun compressScreenContent(
         onBack,
         onPickPdf,
         onCompress,
-        body as Function3<Any?, Any?, Any?, Any?>, currentComposer as l_2, 0
+        body as Function3<Any?, Any?, Any?, Any?>, currentComposer, 0
     )
 }
 

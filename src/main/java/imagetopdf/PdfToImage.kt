@@ -38,7 +38,6 @@ import androidx.compose.ui.unit.dp
 import app.pdf.PdfPageRenderer
 import app.pdf.PdfFileHelper
 import app.pdf2.PdfTools
-import i1.l_2
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -151,7 +150,7 @@ fun showPdfToImageRoute(onBack: () -> Unit) {
                 askPassword = false
                 uriText = null
             },
-            currentComposer as l_2, 0
+            currentComposer, 0
         )
     }
 }
@@ -171,9 +170,9 @@ private fun pdfToImageScreenContent(
                 .padding(horizontal = 20.dp),
             horizontalAlignment = Alignment.CenterHorizontally
         ) {
-            typeBadge("PDF\n→ IMG", currentComposer as l_2, 0)
+            typeBadge("PDF\n→ IMG", currentComposer, 0)
             Spacer(modifier = Modifier.height(24.dp))
-            selectedPdfPath(uriText, "请选择您的 PDF 文件", currentComposer as l_2, 0, 0)
+            selectedPdfPath(uriText, "请选择您的 PDF 文件", currentComposer, 0, 0)
         }
     }
     @Suppress("UNCHECKED_CAST")
@@ -186,7 +185,7 @@ private fun pdfToImageScreenContent(
         onBack,
         onPickPdf,
         onConvert,
-        body as Function3<Any?, Any?, Any?, Any?>, currentComposer as l_2, 0
+        body as Function3<Any?, Any?, Any?, Any?>, currentComposer, 0
     )
 }
 

@@ -4,8 +4,8 @@
  * hosting the caller's content and a footer made of two actionButton calls, while selectedPdfPath,
  * typeBadge and passwordDialog each render one piece. Each of the six UI methods takes a composer
  * and a changed word and packs three bits per parameter into dirty. It builds its body unless
- * dirty matches a skip pattern and composer.t() returns true, then registers a Restart that calls
- * the same method again when composer.x() returns a scope. The three static final colors are the
+ * dirty matches a skip pattern and composer.getSkipping() returns true, then registers a Restart that calls
+ * the same method again when composer.endRestartGroup() returns a scope. The three static final colors are the
  * only state shared between methods.
  */
 package t9;
@@ -34,8 +34,6 @@ import h3.w_2;
 
 import i1.e2_2;
 import i1.i_2;
-import i1.l_2;
-import i1.o2_2;
 import androidx.compose.runtime.ComposerKt;
 import i1.q2_2;
 import i1.u3_2;
@@ -63,6 +61,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Declared abstract so it cannot be instantiated; every member is static, and the only fields are
@@ -89,23 +91,23 @@ public abstract class PdfToolLayoutKt {
      * is backgroundColor, whose few other filled slots hold n1_2.b.i() or n1_2.b.a(), and whose
      * remaining slots are 0L.
      */
-    public static final void libraryTheme(Function2 content, l_2 parentComposer, int changed) {
+    public static final void libraryTheme(Function2 content, Composer parentComposer, int changed) {
         int dirty;
         Intrinsics.checkNotNullParameter(content, "content");
 
-        l_2 composer = parentComposer.q(776106558);
-        // When the caller left content's slot (mask 14) empty, composer.l(content) decides it: 4
+        Composer composer = parentComposer.startRestartGroup(776106558);
+        // When the caller left content's slot (mask 14) empty, composer.changed(content) decides it: 4
         // if it returns true, 2 otherwise; a slot the caller already set is kept as it is.
         if ((changed & 14) == 0) {
-            dirty = (composer.l(content) ? 4 : 2) | changed;
+            dirty = (composer.changed(content) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // Mask 11 keeps bit 0 plus bits 1 and 3; the value 2 means only bit 1 is set. For example,
-        // changed 0 with composer.l(content) false gives dirty 2, and if composer.t() also returns
-        // true, composer.z() runs instead of the theme.
-        if ((dirty & 11) == 2 && composer.t()) {
-            composer.z();
+        // changed 0 with composer.changed(content) false gives dirty 2, and if composer.getSkipping() also returns
+        // true, composer.skipToGroupEnd() runs instead of the theme.
+        if ((dirty & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // traceEventStart runs only when ComposerKt.isTraceInProgress() returns true and is matched by the ComposerKt.traceEventEnd() call under
             // the same guard at the end of the branch, so both calls must be kept or removed
@@ -163,9 +165,9 @@ public abstract class PdfToolLayoutKt {
             }
         }
 
-        // composer.x() may return null, and then nothing is registered; otherwise the Restart
+        // composer.endRestartGroup() may return null, and then nothing is registered; otherwise the Restart
         // handed to scope.a calls libraryTheme again with the same content.
-        o2_2 scope = composer.x();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // super(2) matches the two-argument invoke; the bridging invoke(Object, Object) casts
             // the composer, unboxes the Number and returns Unit.INSTANCE.
@@ -174,7 +176,7 @@ public abstract class PdfToolLayoutKt {
                     super(2);
                 }
 
-                public final void invoke(l_2 restartComposer, int restartChanged) {
+                public final void invoke(Composer restartComposer, int restartChanged) {
                     // changed | 1 sets bit 0 before e2_2.a; restartComposer replaces the original
                     // composer, and restartChanged is not read.
                     libraryTheme(content, restartComposer, e2_2.a(changed | 1));
@@ -182,11 +184,11 @@ public abstract class PdfToolLayoutKt {
 
                 @Override
                 public Object invoke(Object p1, Object p2) {
-                    invoke((l_2) p1, ((Number) p2).intValue());
+                    invoke((Composer) p1, ((Number) p2).intValue());
                     return Unit.INSTANCE;
                 }
             }
-            scope.a(new Restart());
+            scope.updateScope(new Restart());
         }
     }
 
@@ -206,7 +208,7 @@ public abstract class PdfToolLayoutKt {
             Function0 onSelectClick,
             Function0 onActionClick,
             Function3 content,
-            l_2 parentComposer,
+            Composer parentComposer,
             int changed
     ) {
         int dirty;
@@ -220,46 +222,46 @@ public abstract class PdfToolLayoutKt {
         Intrinsics.checkNotNullParameter(onActionClick, "onActionClick");
         Intrinsics.checkNotNullParameter(content, "content");
 
-        l_2 composer = parentComposer.q(664996580);
+        Composer composer = parentComposer.startRestartGroup(664996580);
         // Parameters take consecutive three-bit slots: title bits 1-3, selectButtonText 4-6,
         // actionButtonText 7-9, actionEnabled 10-12, selectLocked 13-15, onBackClick 16-18,
         // onSelectClick 19-21, onActionClick 22-24 and content 25-27 (mask 234881024). Each check
         // runs only when the caller left that slot empty.
         if ((changed & 14) == 0) {
-            dirty = (composer.O(title) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(title) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 112) == 0) {
-            dirty |= composer.O(selectButtonText) ? 32 : 16;
+            dirty |= composer.changedInstance(selectButtonText) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
-            dirty |= composer.O(actionButtonText) ? 256 : 128;
+            dirty |= composer.changedInstance(actionButtonText) ? 256 : 128;
         }
         if ((changed & 7168) == 0) {
-            dirty |= composer.d(actionEnabled) ? 2048 : 1024;
+            dirty |= composer.changed(actionEnabled) ? 2048 : 1024;
         }
         if ((57344 & changed) == 0) {
-            dirty |= composer.d(selectLocked) ? 16384 : 8192;
+            dirty |= composer.changed(selectLocked) ? 16384 : 8192;
         }
         if ((458752 & changed) == 0) {
-            dirty |= composer.l(onBackClick) ? 131072 : 65536;
+            dirty |= composer.changed(onBackClick) ? 131072 : 65536;
         }
         if ((3670016 & changed) == 0) {
-            dirty |= composer.l(onSelectClick) ? 1048576 : 524288;
+            dirty |= composer.changed(onSelectClick) ? 1048576 : 524288;
         }
         if ((29360128 & changed) == 0) {
-            dirty |= composer.l(onActionClick) ? 8388608 : 4194304;
+            dirty |= composer.changed(onActionClick) ? 8388608 : 4194304;
         }
         if ((234881024 & changed) == 0) {
-            dirty |= composer.l(content) ? 67108864 : 33554432;
+            dirty |= composer.changed(content) ? 67108864 : 33554432;
         }
         // 191739611 keeps bit 0 plus the lower and upper bit of all nine slots. 38347922 is 2 + 16
         // + 128 + 1024 + ... + 33554432, the value reached when changed is 0 and every O, d and l
-        // call returns false. Any true result, such as composer.O(title) giving 4, breaks the
+        // call returns false. Any true result, such as composer.changedInstance(title) giving 4, breaks the
         // match, so the layout is built.
-        if ((dirty & 191739611) == 38347922 && composer.t()) {
-            composer.z();
+        if ((dirty & 191739611) == 38347922 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(664996580, dirty, -1, "com.ralrobex.pdf_library.ui.components.PdfToolLayout (PdfToolLayout.kt:64)");
@@ -273,54 +275,54 @@ public abstract class PdfToolLayoutKt {
             d_2 coloredModifier = androidx.compose.foundation.c_2.d(modifier, colorCompanion.i(), null, 2, null);
 
             // Each layout node follows one fixed sequence: f with a group key, a policy,
-            // f(-1323940314), density and locals, the i1.e_2 check, s(), then n with the factory
-            // when m() is true or F() otherwise, the u3_2.b updates, the modifier lambda and
-            // f(2058660585). A matching run of K, L, K, K comes after the node's children, and
+            // startReplaceableGroup(-1323940314), density and locals, the Applier check, startReusableNode(), then createNode with the factory
+            // when getInserting() is true or useNode() otherwise, the u3_2.b updates, the modifier lambda and
+            // startReplaceableGroup(2058660585). A matching run of endReplaceableGroup, endNode, endReplaceableGroup, endReplaceableGroup comes after the node's children, and
             // nested nodes end before their parents.
-            composer.f(-483455358);
+            composer.startReplaceableGroup(-483455358);
 
             s0.b_2 arrangement = s0.b_2.a;
             s0.b_2.l_2 verticalArrangement = arrangement.f();
             u1.b_2.a_2 alignment = u1.b_2.a;
             d0_2 columnPolicy = s0.g_2.a(verticalArrangement, alignment.j(), composer, 0);
-            composer.f(-1323940314);
+            composer.startReplaceableGroup(-1323940314);
 
             int density = i_2.a(composer, 0);
-            i1.w_2 localsMap = composer.D();
+            CompositionLocalMap localsMap = composer.getCurrentCompositionLocalMap();
             p2.g_2.a_2 uiNode = p2.g_2.k0;
 
             Function0 nodeFactory = uiNode.a();
             Function3 measurePolicy = v_2.a(coloredModifier);
 
-            // i_2.c() is reached only when composer.v() is not an i1.e_2; the node steps continue
+            // i_2.c() is reached only when composer.getApplier() is not an Applier; the node steps continue
             // after it either way.
-            if (!(composer.v() instanceof i1.e_2)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 i_2.c();
             }
 
-            composer.s();
-            if (composer.m()) {
-                composer.n(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.F();
+                composer.useNode();
             }
 
-            l_2 scopeRemember = u3_2.a(composer);
+            Composer scopeRemember = u3_2.a(composer);
             u3_2.b(scopeRemember, columnPolicy, uiNode.c());
             u3_2.b(scopeRemember, localsMap, uiNode.e());
 
             Function2 setDensity = uiNode.b();
-            // The density is stored and applied through G and u only when m() is true or Intrinsics.areEqual
+            // The density is stored and applied through updateRememberedValue and apply only when getInserting() is true or Intrinsics.areEqual
             // finds the stored value different, so an unchanged density costs one comparison.
-            if (scopeRemember.m() || !Intrinsics.areEqual(scopeRemember.g(), density)) {
-                scopeRemember.G(density);
-                scopeRemember.u(density, setDensity);
+            if (scopeRemember.getInserting() || !Intrinsics.areEqual(scopeRemember.rememberedValue(), density)) {
+                scopeRemember.updateRememberedValue(density);
+                scopeRemember.apply(density, setDensity);
             }
 
             // v_2.a turns the node's modifier into the lambda run here; the header, card and
             // footer repeat this step with their own modifiers.
             measurePolicy.invoke(q2_2.a(q2_2.b(composer)), composer, 0);
-            composer.f(2058660585);
+            composer.startReplaceableGroup(2058660585);
 
             s0.i_2 columnScope = s0.i_2.a;
 
@@ -333,41 +335,41 @@ public abstract class PdfToolLayoutKt {
             // fill of badgeColor.
             d_2 headerColored = androidx.compose.foundation.c_2.d(headerModifier, badgeColor, null, 2, null);
 
-            composer.f(733328855);
+            composer.startReplaceableGroup(733328855);
             // The header box uses alignment.n() with false and flag 0; its two children place
             // themselves through row.c, the back control with alignment.g() and the title with
             // alignment.d().
             d0_2 headerPolicy = androidx.compose.foundation.layout.d_2.g(alignment.n(), false, composer, 0);
-            composer.f(-1323940314);
+            composer.startReplaceableGroup(-1323940314);
             int headerDensity = i_2.a(composer, 0);
-            i1.w_2 localsMap2 = composer.D();
+            CompositionLocalMap localsMap2 = composer.getCurrentCompositionLocalMap();
 
             Function0 headerNodeFactory = uiNode.a();
             Function3 headerMeasurePolicy = v_2.a(headerColored);
 
-            if (!(composer.v() instanceof i1.e_2)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 i_2.c();
             }
 
-            composer.s();
-            if (composer.m()) {
-                composer.n(headerNodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(headerNodeFactory);
             } else {
-                composer.F();
+                composer.useNode();
             }
 
-            l_2 headerScopeRemember = u3_2.a(composer);
+            Composer headerScopeRemember = u3_2.a(composer);
             u3_2.b(headerScopeRemember, headerPolicy, uiNode.c());
             u3_2.b(headerScopeRemember, localsMap2, uiNode.e());
 
             Function2 headerDensityApply = uiNode.b();
-            if (headerScopeRemember.m() || !Intrinsics.areEqual(headerScopeRemember.g(), headerDensity)) {
-                headerScopeRemember.G(headerDensity);
-                headerScopeRemember.u(headerDensity, headerDensityApply);
+            if (headerScopeRemember.getInserting() || !Intrinsics.areEqual(headerScopeRemember.rememberedValue(), headerDensity)) {
+                headerScopeRemember.updateRememberedValue(headerDensity);
+                headerScopeRemember.apply(headerDensity, headerDensityApply);
             }
 
             headerMeasurePolicy.invoke(q2_2.a(q2_2.b(composer)), composer, 0);
-            composer.f(2058660585);
+            composer.startReplaceableGroup(2058660585);
 
             // back button
             s0.c_2 row = androidx.compose.foundation.layout.f_2.a;
@@ -422,10 +424,10 @@ public abstract class PdfToolLayoutKt {
 
             // These four calls end the header box, so the card that follows becomes the outer
             // column's second child.
-            composer.K();
-            composer.L();
-            composer.K();
-            composer.K();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
 
             // main content card
             float cardPadding = 16;
@@ -456,16 +458,16 @@ public abstract class PdfToolLayoutKt {
             // bits 4-5; for content flag 67108864, this gives 2048 | 48 = 2096.
             int cardFlags = (dirty >> 15 & 7168) | 48;
 
-            composer.f(733328855);
+            composer.startReplaceableGroup(733328855);
             // cardFlags >> 3 turns the constant 48 into 6 and moves content's bits to 7-9, so the
             // masks 112 and 14 keep only the 6, and the box policy always receives flag 6.
             int cardFlagsShifted = cardFlags >> 3;
             d0_2 cardAlignmentPolicy = androidx.compose.foundation.layout.d_2.g(cardAlignment, false, composer,
                     (cardFlagsShifted & 112) | (cardFlagsShifted & 14));
-            composer.f(-1323940314);
+            composer.startReplaceableGroup(-1323940314);
 
             int cardDensity = i_2.a(composer, 0);
-            i1.w_2 cardLocalsMap = composer.D();
+            CompositionLocalMap cardLocalsMap = composer.getCurrentCompositionLocalMap();
 
             Function0 cardNodeFactory = uiNode.a();
             Function3 cardMeasurePolicy = v_2.a(cardModifier);
@@ -474,42 +476,42 @@ public abstract class PdfToolLayoutKt {
             // below is always 0.
             int cardContentFlags = ((cardFlags << 3 & 112) << 9 & 7168) | 6;
 
-            if (!(composer.v() instanceof i1.e_2)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 i_2.c();
             }
 
-            composer.s();
-            if (composer.m()) {
-                composer.n(cardNodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(cardNodeFactory);
             } else {
-                composer.F();
+                composer.useNode();
             }
 
-            l_2 cardScopeRemember = u3_2.a(composer);
+            Composer cardScopeRemember = u3_2.a(composer);
             u3_2.b(cardScopeRemember, cardAlignmentPolicy, uiNode.c());
             u3_2.b(cardScopeRemember, cardLocalsMap, uiNode.e());
 
             Function2 cardDensityApply = uiNode.b();
-            if (cardScopeRemember.m() || !Intrinsics.areEqual(cardScopeRemember.g(), cardDensity)) {
-                cardScopeRemember.G(cardDensity);
-                cardScopeRemember.u(cardDensity, cardDensityApply);
+            if (cardScopeRemember.getInserting() || !Intrinsics.areEqual(cardScopeRemember.rememberedValue(), cardDensity)) {
+                cardScopeRemember.updateRememberedValue(cardDensity);
+                cardScopeRemember.apply(cardDensity, cardDensityApply);
             }
 
             cardMeasurePolicy.invoke(q2_2.a(q2_2.b(composer)), composer, cardContentFlags >> 3 & 112);
             // Inside this group, content is called with row as its first argument, flag 6 for that
             // argument, and cardFlags >> 6 & 112, which moves content's bits from 10-12 to 4-6, so
             // 2048 becomes 32.
-            composer.f(2058660585);
+            composer.startReplaceableGroup(2058660585);
 
             // card content
             content.invoke(row, composer, (cardFlags >> 6 & 112) | 6);
 
             // These calls end the card box, so the footer that follows becomes the outer column's
             // third child, after the card.
-            composer.K();
-            composer.L();
-            composer.K();
-            composer.K();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
 
             // footer buttons
             d_2 footerModifier = k_2.m(
@@ -523,39 +525,39 @@ public abstract class PdfToolLayoutKt {
 
             // The footer column's modifier passes cardPadding, 0, cardPadding and 30 to k_2.m on
             // the empty modifier.
-            composer.f(-483455358);
+            composer.startReplaceableGroup(-483455358);
             d0_2 footerCol = s0.g_2.a(arrangement.f(), alignment.j(), composer, 0);
-            composer.f(-1323940314);
+            composer.startReplaceableGroup(-1323940314);
 
             int footerDensity = i_2.a(composer, 0);
-            i1.w_2 footerLocalsMap = composer.D();
+            CompositionLocalMap footerLocalsMap = composer.getCurrentCompositionLocalMap();
 
             Function0 footerNodeFactory = uiNode.a();
             Function3 footerMeasurePolicy = v_2.a(footerModifier);
 
-            if (!(composer.v() instanceof i1.e_2)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 i_2.c();
             }
 
-            composer.s();
-            if (composer.m()) {
-                composer.n(footerNodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(footerNodeFactory);
             } else {
-                composer.F();
+                composer.useNode();
             }
 
-            l_2 footerScopeRemember = u3_2.a(composer);
+            Composer footerScopeRemember = u3_2.a(composer);
             u3_2.b(footerScopeRemember, footerCol, uiNode.c());
             u3_2.b(footerScopeRemember, footerLocalsMap, uiNode.e());
 
             Function2 footerDensityApply = uiNode.b();
-            if (footerScopeRemember.m() || !Intrinsics.areEqual(footerScopeRemember.g(), footerDensity)) {
-                footerScopeRemember.G(footerDensity);
-                footerScopeRemember.u(footerDensity, footerDensityApply);
+            if (footerScopeRemember.getInserting() || !Intrinsics.areEqual(footerScopeRemember.rememberedValue(), footerDensity)) {
+                footerScopeRemember.updateRememberedValue(footerDensity);
+                footerScopeRemember.apply(footerDensity, footerDensityApply);
             }
 
             footerMeasurePolicy.invoke(q2_2.a(q2_2.b(composer)), composer, 0);
-            composer.f(2058660585);
+            composer.startReplaceableGroup(2058660585);
 
             // The select button is enabled exactly when selectLocked is false. Its flags move
             // selectButtonText from bits 4-6 to 1-3 and onSelectClick from 19-21 to 7-9 (1048576
@@ -589,15 +591,15 @@ public abstract class PdfToolLayoutKt {
 
             // These calls end the footer column, and the four calls after them end the outer
             // column that was opened first.
-            composer.K();
-            composer.L();
-            composer.K();
-            composer.K();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
 
-            composer.K();
-            composer.L();
-            composer.K();
-            composer.K();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
 
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -606,14 +608,14 @@ public abstract class PdfToolLayoutKt {
 
         // The Restart below calls toolLayout again with all nine captured arguments; as parameters
         // that are never reassigned, they are effectively final and can be captured.
-        o2_2 scope = composer.x();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             final class Restart extends Lambda implements Function2 {
                 Restart() {
                     super(2);
                 }
 
-                public final void invoke(l_2 restartComposer, int restartChanged) {
+                public final void invoke(Composer restartComposer, int restartChanged) {
                     toolLayout(
                             title,
                             selectButtonText,
@@ -630,11 +632,11 @@ public abstract class PdfToolLayoutKt {
 
                 @Override
                 public Object invoke(Object p1, Object p2) {
-                    invoke((l_2) p1, ((Number) p2).intValue());
+                    invoke((Composer) p1, ((Number) p2).intValue());
                     return Unit.INSTANCE;
                 }
             }
-            scope.a(new Restart());
+            scope.updateScope(new Restart());
         }
     }
 
@@ -643,17 +645,17 @@ public abstract class PdfToolLayoutKt {
      * fallbackText. Bit 0 of defaults only forces path's slot, and bit 1 makes the build branch
      * show a fixed default string instead of placeholder.
      */
-    public static final void selectedPdfPath(String path, String placeholder, l_2 parentComposer, int changed, int defaults) {
+    public static final void selectedPdfPath(String path, String placeholder, Composer parentComposer, int changed, int defaults) {
         String fallbackText;
         int dirty;
-        l_2 composer = parentComposer.q(-236085714);
+        Composer composer = parentComposer.startRestartGroup(-236085714);
 
         // With defaults bit 0 set, path's slot is forced to 6 and no check runs; otherwise
-        // composer.O(path) picks 4 or 2 when the caller left the slot empty.
+        // composer.changedInstance(path) picks 4 or 2 when the caller left the slot empty.
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = (composer.O(path) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(path) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -664,15 +666,15 @@ public abstract class PdfToolLayoutKt {
             fallbackText = placeholder;
         } else if ((changed & 112) == 0) {
             fallbackText = placeholder;
-            dirty |= composer.O(fallbackText) ? 32 : 16;
+            dirty |= composer.changedInstance(fallbackText) ? 32 : 16;
         } else {
             fallbackText = placeholder;
         }
         // Mask 91 covers bit 0 and the lower and upper bits of both slots, and 18 is 2 + 16.
         // Forced slots 6 and 48 reduce to 2 and 16 under the mask, so a fully defaulted call can
-        // also skip when composer.t() is true.
-        if ((dirty & 91) == 18 && composer.t()) {
-            composer.z();
+        // also skip when composer.getSkipping() is true.
+        if ((dirty & 91) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
 
         } else {
             // The default string is assigned only here, so a skipped call leaves fallbackText
@@ -728,7 +730,7 @@ public abstract class PdfToolLayoutKt {
 
         }
 
-        o2_2 scope = composer.x();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // fallbackText is reassigned above, so the local class needs this effectively final
             // copy; defaults is passed on unchanged, so a rerun with bit 1 set swaps in the
@@ -739,15 +741,15 @@ public abstract class PdfToolLayoutKt {
                     super(2);
                 }
 
-                public final void invoke(l_2 restartComposer, int restartChanged) { selectedPdfPath(path, restartPlaceholder, restartComposer, e2_2.a(changed | 1), defaults); }
+                public final void invoke(Composer restartComposer, int restartChanged) { selectedPdfPath(path, restartPlaceholder, restartComposer, e2_2.a(changed | 1), defaults); }
 
                 @Override
                 public Object invoke(Object p1, Object p2) {
-                    invoke((l_2) p1, ((Number) p2).intValue());
+                    invoke((Composer) p1, ((Number) p2).intValue());
                     return Unit.INSTANCE;
                 }
             }
-            scope.a(new Restart());
+            scope.updateScope(new Restart());
         }
     }
 
@@ -755,18 +757,18 @@ public abstract class PdfToolLayoutKt {
      * Draws text inside a box filled with badgeColor, sized with 117 and 125 through n_2.p, shaped
      * by g_2.c of 18 through x1.e_2.a, and aligned by u1.b_2.a.d().
      */
-    public static final void typeBadge(String text, l_2 parentComposer, int changed) {
+    public static final void typeBadge(String text, Composer parentComposer, int changed) {
         int dirty;
         Intrinsics.checkNotNullParameter(text, "text");
 
-        l_2 composer = parentComposer.q(1995310252);
+        Composer composer = parentComposer.startRestartGroup(1995310252);
         if ((changed & 14) == 0) {
-            dirty = (composer.O(text) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(text) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if ((dirty & 11) == 2 && composer.t()) {
-            composer.z();
+        if ((dirty & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
 
         } else {
             if (ComposerKt.isTraceInProgress()) {
@@ -781,42 +783,42 @@ public abstract class PdfToolLayoutKt {
 
             u1.b_2 alignment = u1.b_2.a.d();
 
-            composer.f(733328855);
+            composer.startReplaceableGroup(733328855);
             // Flag 6 is a constant here because the alignment is fixed in this method, not taken
             // from a parameter.
             d0_2 boxPolicy = androidx.compose.foundation.layout.d_2.g(alignment, false, composer, 6);
-            composer.f(-1323940314);
+            composer.startReplaceableGroup(-1323940314);
 
             int density = i_2.a(composer, 0);
-            i1.w_2 localsMap = composer.D();
+            CompositionLocalMap localsMap = composer.getCurrentCompositionLocalMap();
             p2.g_2.a_2 nodeFactory = p2.g_2.k0;
 
             Function0 nodeCtor = nodeFactory.a();
             Function3 materializeView = v_2.a(badgeModifier);
 
-            if (!(composer.v() instanceof i1.e_2)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 i_2.c();
             }
 
-            composer.s();
-            if (composer.m()) {
-                composer.n(nodeCtor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeCtor);
             } else {
-                composer.F();
+                composer.useNode();
             }
 
-            l_2 scopeRemember = u3_2.a(composer);
+            Composer scopeRemember = u3_2.a(composer);
             u3_2.b(scopeRemember, boxPolicy, nodeFactory.c());
             u3_2.b(scopeRemember, localsMap, nodeFactory.e());
 
             Function2 setDensity = nodeFactory.b();
-            if (scopeRemember.m() || !Intrinsics.areEqual(scopeRemember.g(), density)) {
-                scopeRemember.G(density);
-                scopeRemember.u(density, setDensity);
+            if (scopeRemember.getInserting() || !Intrinsics.areEqual(scopeRemember.rememberedValue(), density)) {
+                scopeRemember.updateRememberedValue(density);
+                scopeRemember.apply(density, setDensity);
             }
 
             materializeView.invoke(q2_2.a(q2_2.b(composer)), composer, 0);
-            composer.f(2058660585);
+            composer.startReplaceableGroup(2058660585);
 
             androidx.compose.foundation.layout.f_2 boxScope = androidx.compose.foundation.layout.f_2.a;
 
@@ -846,34 +848,34 @@ public abstract class PdfToolLayoutKt {
                     130514
             );
 
-            composer.K();
-            composer.L();
-            composer.K();
-            composer.K();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
 
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         }
 
-        o2_2 scope = composer.x();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             final class Restart extends Lambda implements Function2 {
                 Restart() {
                     super(2);
                 }
 
-                public final void invoke(l_2 restartComposer, int restartChanged) {
+                public final void invoke(Composer restartComposer, int restartChanged) {
                     typeBadge(text, restartComposer, e2_2.a(changed | 1));
                 }
 
                 @Override
                 public Object invoke(Object p1, Object p2) {
-                    invoke((l_2) p1, ((Number) p2).intValue());
+                    invoke((Composer) p1, ((Number) p2).intValue());
                     return Unit.INSTANCE;
                 }
             }
-            scope.a(new Restart());
+            scope.updateScope(new Restart());
         }
     }
 
@@ -882,26 +884,26 @@ public abstract class PdfToolLayoutKt {
      * buttonColors.b and a child lambda that draws text at 18; the modifier is n_2.f followed by
      * 50 through n_2.g.
      */
-    private static final void actionButton(String text, boolean enabled, Function0 onClick, l_2 parentComposer, int changed) {
+    private static final void actionButton(String text, boolean enabled, Function0 onClick, Composer parentComposer, int changed) {
         int dirty;
 
-        l_2 composer = parentComposer.q(-618077813);
+        Composer composer = parentComposer.startRestartGroup(-618077813);
         if ((changed & 14) == 0) {
-            dirty = (composer.O(text) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(text) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 112) == 0) {
-            dirty |= composer.d(enabled) ? 32 : 16;
+            dirty |= composer.changed(enabled) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
-            dirty |= composer.l(onClick) ? 256 : 128;
+            dirty |= composer.changed(onClick) ? 256 : 128;
         }
         // 731 covers bit 0 and the lower and upper bits of three slots, and 146 is 2 + 16 + 128,
         // for example changed 0 with O, d and l all false. Because toolLayout leaves the enabled
         // slot at 0, composer.d(enabled) runs for every call from there.
-        if ((dirty & 731) == 146 && composer.t()) {
-            composer.z();
+        if ((dirty & 731) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-618077813, dirty, -1, "com.ralrobex.pdf_library.ui.components.PdfActionButton (PdfToolLayout.kt:143)");
@@ -931,13 +933,13 @@ public abstract class PdfToolLayoutKt {
                     super(3);
                 }
 
-                public final void invoke(g0_2 rowScope, l_2 innerComposer, int innerChanged) {
+                public final void invoke(g0_2 rowScope, Composer innerComposer, int innerChanged) {
                     Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     // ButtonContent's first argument is rowScope, so its own flags sit one slot
                     // higher: mask 81 is bit 0 with bits 4 and 6, and 16 means only that slot's
                     // low bit is set.
-                    if ((innerChanged & 81) == 16 && innerComposer.t()) {
-                        innerComposer.z();
+                    if ((innerChanged & 81) == 16 && innerComposer.getSkipping()) {
+                        innerComposer.skipToGroupEnd();
                         return;
                     }
 
@@ -976,7 +978,7 @@ public abstract class PdfToolLayoutKt {
 
                 @Override
                 public Object invoke(Object p1, Object p2, Object p3) {
-                    invoke((g0_2) p1, (l_2) p2, ((Number) p3).intValue());
+                    invoke((g0_2) p1, (Composer) p2, ((Number) p3).intValue());
                     return Unit.INSTANCE;
                 }
             }
@@ -1005,22 +1007,22 @@ public abstract class PdfToolLayoutKt {
             }
         }
 
-        o2_2 scope = composer.x();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             final class Restart extends Lambda implements Function2 {
                 Restart() {
                     super(2);
                 }
 
-                public final void invoke(l_2 restartComposer, int restartChanged) { actionButton(text, enabled, onClick, restartComposer,  e2_2.a(changed | 1)); }
+                public final void invoke(Composer restartComposer, int restartChanged) { actionButton(text, enabled, onClick, restartComposer,  e2_2.a(changed | 1)); }
 
                 @Override
                 public Object invoke(Object p1, Object p2) {
-                    invoke((l_2) p1, ((Number) p2).intValue());
+                    invoke((Composer) p1, ((Number) p2).intValue());
                     return Unit.INSTANCE;
                 }
             }
-            scope.a(new Restart());
+            scope.updateScope(new Restart());
         }
     }
 
@@ -1038,7 +1040,7 @@ public abstract class PdfToolLayoutKt {
             Function1 onPasswordChange,
             Function0 onConfirm,
             Function0 onDismiss,
-            l_2 parentComposer,
+            Composer parentComposer,
             int changed
     ) {
         int dirtyFlags;
@@ -1048,28 +1050,28 @@ public abstract class PdfToolLayoutKt {
         Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
 
-        l_2 composer = parentComposer.q(-1520119664);
+        Composer composer = parentComposer.startRestartGroup(-1520119664);
         if ((changed & 14) == 0) {
-            dirtyFlags = (composer.O(password) ? 4 : 2) | changed;
+            dirtyFlags = (composer.changedInstance(password) ? 4 : 2) | changed;
         } else {
             dirtyFlags = changed;
         }
         if ((changed & 112) == 0) {
-            dirtyFlags |= composer.O(errorText) ? 32 : 16;
+            dirtyFlags |= composer.changedInstance(errorText) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
-            dirtyFlags |= composer.l(onPasswordChange) ? 256 : 128;
+            dirtyFlags |= composer.changed(onPasswordChange) ? 256 : 128;
         }
         if ((changed & 7168) == 0) {
-            dirtyFlags |= composer.l(onConfirm) ? 2048 : 1024;
+            dirtyFlags |= composer.changed(onConfirm) ? 2048 : 1024;
         }
         // dirty is assigned once and never changed, so the three local classes below can capture
         // it; dirtyFlags gathers the first four slots, and onDismiss takes bits 13-15.
-        int dirty = (57344 & changed) == 0 ? dirtyFlags | (composer.l(onDismiss) ? 16384 : 8192) : dirtyFlags;
+        int dirty = (57344 & changed) == 0 ? dirtyFlags | (composer.changed(onDismiss) ? 16384 : 8192) : dirtyFlags;
         // 46811 covers bit 0 and the lower and upper bits of five slots, and 9362 is 2 + 16 + 128
         // + 1024 + 8192, the value when changed is 0 and every check returns false.
-        if ((dirty & 46811) == 9362 && composer.t()) {
-            composer.z();
+        if ((dirty & 46811) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1520119664, dirty, -1, "com.ralrobex.pdf_library.ui.components.PdfPasswordDialog (PdfToolLayout.kt:207)");
@@ -1083,9 +1085,9 @@ public abstract class PdfToolLayoutKt {
                     super(2);
                 }
 
-                public final void invoke(l_2 innerComposer, int innerChanged) {
-                    if ((innerChanged & 11) == 2 && innerComposer.t()) {
-                        innerComposer.z();
+                public final void invoke(Composer innerComposer, int innerChanged) {
+                    if ((innerChanged & 11) == 2 && innerComposer.getSkipping()) {
+                        innerComposer.skipToGroupEnd();
                         return;
                     }
 
@@ -1118,7 +1120,7 @@ public abstract class PdfToolLayoutKt {
 
                 @Override
                 public Object invoke(Object p1, Object p2) {
-                    invoke((l_2) p1, ((Number) p2).intValue());
+                    invoke((Composer) p1, ((Number) p2).intValue());
                     return Unit.INSTANCE;
                 }
             }
@@ -1128,10 +1130,10 @@ public abstract class PdfToolLayoutKt {
                     super(2);
                 }
 
-                public final void invoke(l_2 innerComposer, int innerChanged) {
+                public final void invoke(Composer innerComposer, int innerChanged) {
 
-                    if ((innerChanged & 11) == 2 && innerComposer.t()) {
-                        innerComposer.z();
+                    if ((innerChanged & 11) == 2 && innerComposer.getSkipping()) {
+                        innerComposer.skipToGroupEnd();
                         return;
                     }
 
@@ -1163,7 +1165,7 @@ public abstract class PdfToolLayoutKt {
 
                 @Override
                 public Object invoke(Object p1, Object p2) {
-                    invoke((l_2) p1, ((Number) p2).intValue());
+                    invoke((Composer) p1, ((Number) p2).intValue());
                     return Unit.INSTANCE;
                 }
             }
@@ -1175,9 +1177,9 @@ public abstract class PdfToolLayoutKt {
                     super(2);
                 }
 
-                public final void invoke(l_2 innerComposer, int innerChanged) {
-                    if ((innerChanged & 11) == 2 && innerComposer.t()) {
-                        innerComposer.z();
+                public final void invoke(Composer innerComposer, int innerChanged) {
+                    if ((innerChanged & 11) == 2 && innerComposer.getSkipping()) {
+                        innerComposer.skipToGroupEnd();
                         return;
                     }
 
@@ -1185,44 +1187,44 @@ public abstract class PdfToolLayoutKt {
                         ComposerKt.traceEventStart(-1074739427, innerChanged, -1, "com.ralrobex.pdf_library.ui.components.PdfPasswordDialog.<anonymous> (PdfToolLayout.kt:214)");
                     }
 
-                    innerComposer.f(-483455358);
+                    innerComposer.startReplaceableGroup(-483455358);
                     u1.b_2.a_2 alignment = u1.b_2.a;
                     s0.b_2 arrangement = s0.b_2.a;
 
                     d0_2 columnPolicy = s0.g_2.a(arrangement.f(), alignment.j(), innerComposer, 0);
-                    innerComposer.f(-1323940314);
+                    innerComposer.startReplaceableGroup(-1323940314);
 
                     int density = i_2.a(innerComposer, 0);
-                    i1.w_2 localsMap = innerComposer.D();
+                    CompositionLocalMap localsMap = innerComposer.getCurrentCompositionLocalMap();
                     p2.g_2.a_2 nodeFactory = p2.g_2.k0;
 
                     Function0 nodeCtor = nodeFactory.a();
 
                     Function3 materializeView = v_2.a(d_2.a_5);
 
-                    if (!(innerComposer.v() instanceof i1.e_2)) {
+                    if (!(innerComposer.getApplier() instanceof Applier)) {
                         i_2.c();
                     }
 
-                    innerComposer.s();
-                    if (innerComposer.m()) {
-                        innerComposer.n(nodeCtor);
+                    innerComposer.startReusableNode();
+                    if (innerComposer.getInserting()) {
+                        innerComposer.createNode(nodeCtor);
                     } else {
-                        innerComposer.F();
+                        innerComposer.useNode();
                     }
 
-                    l_2 scopeRemember = u3_2.a(innerComposer);
+                    Composer scopeRemember = u3_2.a(innerComposer);
                     u3_2.b(scopeRemember, columnPolicy, nodeFactory.c());
                     u3_2.b(scopeRemember, localsMap, nodeFactory.e());
 
                     Function2 setDensity = nodeFactory.b();
-                    if (scopeRemember.m() || !Intrinsics.areEqual(scopeRemember.g(), density)) {
-                        scopeRemember.G(density);
-                        scopeRemember.u(density, setDensity);
+                    if (scopeRemember.getInserting() || !Intrinsics.areEqual(scopeRemember.rememberedValue(), density)) {
+                        scopeRemember.updateRememberedValue(density);
+                        scopeRemember.apply(density, setDensity);
                     }
 
                     materializeView.invoke(q2_2.a(q2_2.b(innerComposer)), innerComposer, 0);
-                    innerComposer.f(2058660585);
+                    innerComposer.startReplaceableGroup(2058660585);
 
                     s0.i_2 columnScope = s0.i_2.a;
 
@@ -1306,7 +1308,7 @@ public abstract class PdfToolLayoutKt {
 
                     // This group is opened whether or not errorText is null, and the first of the
                     // five closing calls after it pairs with it.
-                    innerComposer.f(-739444241);
+                    innerComposer.startReplaceableGroup(-739444241);
 
                     // Draws j0_2.a with 6, then errorText at 13 through w_2.f in the color from
                     // g1.d0_2's j(); (dirty >> 3) & 14 moves errorText's slot from 4-6 to 1-3.
@@ -1337,11 +1339,11 @@ public abstract class PdfToolLayoutKt {
                         );
                     }
 
-                    innerComposer.K();
-                    innerComposer.K();
-                    innerComposer.L();
-                    innerComposer.K();
-                    innerComposer.K();
+                    innerComposer.endReplaceableGroup();
+                    innerComposer.endReplaceableGroup();
+                    innerComposer.endNode();
+                    innerComposer.endReplaceableGroup();
+                    innerComposer.endReplaceableGroup();
 
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
@@ -1350,7 +1352,7 @@ public abstract class PdfToolLayoutKt {
 
                 @Override
                 public Object invoke(Object p1, Object p2) {
-                    invoke((l_2) p1, ((Number) p2).intValue());
+                    invoke((Composer) p1, ((Number) p2).intValue());
                     return Unit.INSTANCE;
                 }
             }
@@ -1383,7 +1385,7 @@ public abstract class PdfToolLayoutKt {
             }
         }
 
-        o2_2 scope = composer.x();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Restart calls passwordDialog again with the same five arguments and changed | 1
             // through e2_2.a.
@@ -1392,15 +1394,15 @@ public abstract class PdfToolLayoutKt {
                     super(2);
                 }
 
-                public final void invoke(l_2 restartComposer, int restartChanged) { passwordDialog(password, errorText, onPasswordChange, onConfirm, onDismiss, restartComposer, e2_2.a(changed | 1)); }
+                public final void invoke(Composer restartComposer, int restartChanged) { passwordDialog(password, errorText, onPasswordChange, onConfirm, onDismiss, restartComposer, e2_2.a(changed | 1)); }
 
                 @Override
                 public Object invoke(Object p1, Object p2) {
-                    invoke((l_2) p1, ((Number) p2).intValue());
+                    invoke((Composer) p1, ((Number) p2).intValue());
                     return Unit.INSTANCE;
                 }
             }
-            scope.a(new Restart());
+            scope.updateScope(new Restart());
         }
     }
 

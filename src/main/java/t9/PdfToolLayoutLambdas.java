@@ -6,13 +6,13 @@ package t9;
 
 import kotlin.Unit;
 
-import i1.l_2;
 
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 
 public final class PdfToolLayoutLambdas {
     public static final PdfToolLayoutLambdas INSTANCE = new PdfToolLayoutLambdas();
@@ -30,7 +30,7 @@ public final class PdfToolLayoutLambdas {
             @Override
             public Object invoke(Object composer, Object changed) {
                 g1.m1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                        (l_2) composer, 0, 0, 131070);
+                        (Composer) composer, 0, 0, 131070);
                 return Unit.INSTANCE;
             }
         }
@@ -46,7 +46,7 @@ public final class PdfToolLayoutLambdas {
 
             @Override
             public Object invoke(Object composer, Object changed) {
-                c1.l_2.b(e1.a_2.a(d1.a_2.a.a()), "\u8fd4\u56de", null, a2.n1_2.b.i(), (l_2) composer, 0, 4);
+                c1.l_2.b(e1.a_2.a(d1.a_2.a.a()), "\u8fd4\u56de", null, a2.n1_2.b.i(), (Composer) composer, 0, 4);
                 return Unit.INSTANCE;
             }
         }

@@ -22,7 +22,7 @@ fun Modifier.clickable(enabled: Boolean = true, onClick: () -> Unit): Modifier =
 @Composable
 fun Image(bitmap: ImageBitmap, contentDescription: String?, modifier: Modifier = Modifier,
           contentScale: ContentScale = ContentScale.Fit) {
-    Leaves.add(currentComposer as i1.l_2, d_2.of(modifier), LayoutNode.Leaf { context, reuse ->
+    Leaves.add(currentComposer, d_2.of(modifier), LayoutNode.Leaf { context, reuse ->
         val view = reuse as? ImageView ?: ImageView(context)
         view.setImageBitmap(bitmap.bitmap)
         view.scaleType = contentScale.scaleType

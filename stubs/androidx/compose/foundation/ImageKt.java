@@ -27,7 +27,7 @@ public final class ImageKt {
 
     private static void add(Function<android.content.Context, Drawable> drawable, String contentDescription, Modifier modifier,
             Composer composer) {
-        Leaves.add((i1.l_2) composer, androidx.compose.ui.d_2.of(modifier), (context, reuse) -> {
+        Leaves.add((Composer) composer, androidx.compose.ui.d_2.of(modifier), (context, reuse) -> {
             ImageView view = new ImageView(context);
             view.setImageDrawable(drawable.apply(context));
             view.setScaleType(ImageView.ScaleType.CENTER_CROP);

@@ -19,7 +19,7 @@ import androidx.compose.ui.unit.TextUnit
 fun Text(text: String, modifier: Modifier = Modifier, color: Color = Color.j(a2.n1_2.UNSPECIFIED),
          fontSize: TextUnit = TextUnit.Unspecified, fontWeight: FontWeight? = null, textAlign: TextAlign? = null) {
     g1.m1_2.b(text, d_2.of(modifier), color.value, fontSize.packed, null, fontWeight?.let { a3.p_2(it.weight) }, null, 0L,
-        null, textAlign?.let { g3.j_2(it.gravity) }, 0L, 0, true, 0, 0, null, null, currentComposer as i1.l_2, 0, 0, 0)
+        null, textAlign?.let { g3.j_2(it.gravity) }, 0L, 0, true, 0, 0, null, null, currentComposer, 0, 0, 0)
 }
 
 private object ButtonRowScope : RowScope

@@ -33,6 +33,7 @@ interface Composer {
     val defaultsInvalid: Boolean
     val compoundKeyHash: Int
     val currentCompositionLocalMap: CompositionLocalMap
+    val applier: Applier
 
     fun startRestartGroup(key: Int): Composer
     fun endRestartGroup(): ScopeUpdateScope?
@@ -63,6 +64,11 @@ interface Composer {
     fun sourceInformationMarkerStart(key: Int, sourceInformation: String)
     fun sourceInformationMarkerEnd()
     fun recordSideEffect(effect: () -> Unit)
+    fun startReusableNode()
+    fun createNode(factory: () -> Any?)
+    fun useNode()
+    fun endNode()
+    fun <V, T> apply(value: V, block: (T, V) -> Any?)
 
     companion object {
         /** What rememberedValue() gives for a slot that holds nothing yet. */

@@ -12,15 +12,11 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
-import i1.e_2;
-import i1.l_2;
-import i1.o2_2;
-import i1.w_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class ComposerImpl implements l_2, w_2, e_2 {
+public final class ComposerImpl implements Composer, CompositionLocalMap, Applier {
     private static final class Group {
         final String path;
         int slot;
@@ -304,121 +300,33 @@ public final class ComposerImpl implements l_2, w_2, e_2 {
         sideEffects.add(effect);
     }
 
-    // shortened names
-
     @Override
-    public l_2 q(int key) {
-        startGroup(key);
+    public Applier getApplier() {
         return this;
     }
 
     @Override
-    public o2_2 x() {
-        endGroup();
-        return null;
+    public void startReusableNode() {
     }
 
     @Override
-    public boolean t() {
-        return false;
-    }
-
-    @Override
-    public void z() {
-    }
-
-    @Override
-    public void f(int key) {
-        startGroup(key);
-    }
-
-    @Override
-    public void K() {
-        endGroup();
-    }
-
-    @Override
-    public Object g() {
-        return rememberedValue();
-    }
-
-    @Override
-    public void G(Object value) {
-        updateRememberedValue(value);
-    }
-
-    @Override
-    public boolean l(Object value) {
-        return changed(value);
-    }
-
-    @Override
-    public boolean O(Object value) {
-        return changed(value);
-    }
-
-    @Override
-    public boolean a(boolean value) {
-        return changed(value);
-    }
-
-    @Override
-    public boolean d(int value) {
-        return changed(value);
-    }
-
-    @Override
-    public boolean e(long value) {
-        return changed(value);
-    }
-
-    @Override
-    public boolean b(float value) {
-        return changed(value);
-    }
-
-    @Override
-    public w_2 D() {
-        return this;
-    }
-
-    @Override
-    public e_2 v() {
-        return this;
-    }
-
-    @Override
-    public void s() {
-    }
-
-    @Override
-    public boolean m() {
-        return true;
-    }
-
-    @Override
-    public void n(Function0<?> factory) {
+    public void createNode(Function0<?> factory) {
         startNode((LayoutNode) factory.invoke());
     }
 
     @Override
-    public void F() {
+    public void useNode() {
     }
 
     @Override
-    public void L() {
+    public void endNode() {
         if (nodes.size() > 1) {
             nodes.pop();
         }
     }
 
     @Override
-    public <V, T> void u(V value, Function2<T, V, ?> block) {
+    public <V, T> void apply(V value, Function2<? super T, ? super V, ?> block) {
         block.invoke((T) nodes.peek(), value);
-    }
-
-    @Override
-    public <T> T r(CompositionLocal<T> local) {
-        return get(local);
     }
 }

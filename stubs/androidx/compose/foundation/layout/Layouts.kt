@@ -57,7 +57,7 @@ fun LayoutNodeOf(policy: n2.d0_2, modifier: Modifier, content: @Composable () ->
     node.modifier = d_2.of(modifier)
     composer.startNode(node)
     content()
-    composer.L()
+    composer.endNode()
 }
 
 @Composable

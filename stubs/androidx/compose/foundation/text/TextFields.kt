@@ -35,9 +35,9 @@ fun BasicTextField(
     composer.startNode(box)
     decorationBox {
         val look = textStyle?.look() ?: Leaves.Style()
-        Leaves.add(currentComposer as i1.l_2, d_2.a_5,
+        Leaves.add(currentComposer, d_2.a_5,
             Leaves.field(value, if (enabled) onValueChange else { _ -> }, look, singleLine,
                 visualTransformation is PasswordVisualTransformation))
     }
-    composer.L()
+    composer.endNode()
 }

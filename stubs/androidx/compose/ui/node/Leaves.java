@@ -17,6 +17,7 @@ import android.widget.TextView;
 import androidx.compose.runtime.ComposerImpl;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
 
 public final class Leaves {
     private Leaves() {
@@ -55,11 +56,11 @@ public final class Leaves {
     }
 
     /** Adds a leaf node (with its modifier) under the composer's current node. */
-    public static void add(i1.l_2 composer, androidx.compose.ui.d_2 modifier, LayoutNode.Leaf leaf) {
+    public static void add(Composer composer, androidx.compose.ui.d_2 modifier, LayoutNode.Leaf leaf) {
         LayoutNode node = new LayoutNode(leaf);
         node.modifier = modifier == null ? androidx.compose.ui.d_2.a_5 : modifier;
         ((ComposerImpl) composer).startNode(node);
-        composer.L();
+        composer.endNode();
     }
 
     public static LayoutNode.Leaf text(CharSequence text, Style style) {

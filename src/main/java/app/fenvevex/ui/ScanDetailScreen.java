@@ -11,11 +11,9 @@ import androidx.compose.ui.platform.v0_2;
 import kotlin.Unit;
 
 import i1.e2_2;
-import i1.o2_2;
 import androidx.compose.runtime.ComposerKt;
 import i1.q2_2;
 import i1.u3_2;
-import i1.w_2;
 
 import n2.d0_2;
 import n2.v_2;
@@ -34,16 +32,20 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class ScanDetailScreen {
-    private static final void drawScanDetail(Function0 onDismiss, i1.l_2 $composer, int $changed) {
-        i1.l_2 $composer2 = $composer.q(-1807015767);
+    private static final void drawScanDetail(Function0 onDismiss, Composer $composer, int $changed) {
+        Composer $composer2 = $composer.startRestartGroup(-1807015767);
         int $dirty = $changed;
         if (($changed & 0xe) == 0) {
-            $dirty |= $composer2.l(onDismiss) ? 4 : 2;
+            $dirty |= $composer2.changed(onDismiss) ? 4 : 2;
         }
-        if (($dirty & 0xb) == 2 && $composer2.t()) {
-            $composer2.z();
+        if (($dirty & 0xb) == 2 && $composer2.getSkipping()) {
+            $composer2.skipToGroupEnd();
         } else {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(
@@ -63,7 +65,7 @@ public abstract class ScanDetailScreen {
                 null
             );
             // Outer box filling the screen
-            $composer2.f(733328855);
+            $composer2.startReplaceableGroup(733328855);
             u1.b_2.a_2 alignments = u1.b_2.a;
             d0_2 rootMeasurePolicy = androidx.compose.foundation.layout.d_2.g(
                 alignments.n(),
@@ -71,34 +73,34 @@ public abstract class ScanDetailScreen {
                 $composer2,
                 0
             );
-            $composer2.f(-1323940314);
+            $composer2.startReplaceableGroup(-1323940314);
             int rootKeyHash = i1.i_2.a($composer2, 0);
-            w_2 rootLocalMap = $composer2.D();
+            CompositionLocalMap rootLocalMap = $composer2.getCurrentCompositionLocalMap();
             g_2.a_2 composeNode = g_2.k0;
             Function0 rootFactory = composeNode.a();
             Function3 rootContent = v_2.a(rootModifier);
-            if (!($composer2.v() instanceof i1.e_2)) {
+            if (!($composer2.getApplier() instanceof Applier)) {
                 i1.i_2.c();
             }
 
-            $composer2.s();
-            if ($composer2.m()) {
-                $composer2.n(rootFactory);
+            $composer2.startReusableNode();
+            if ($composer2.getInserting()) {
+                $composer2.createNode(rootFactory);
             } else {
-                $composer2.F();
+                $composer2.useNode();
             }
 
-            i1.l_2 rootUpdater = u3_2.a($composer2);
+            Composer rootUpdater = u3_2.a($composer2);
             u3_2.b(rootUpdater, rootMeasurePolicy, composeNode.c());
             u3_2.b(rootUpdater, rootLocalMap, composeNode.e());
             Function2 rootSetKeyHash = composeNode.b();
-            if (rootUpdater.m() || !Intrinsics.areEqual(rootUpdater.g(), rootKeyHash)) {
-                rootUpdater.G(rootKeyHash);
-                rootUpdater.u(rootKeyHash, rootSetKeyHash);
+            if (rootUpdater.getInserting() || !Intrinsics.areEqual(rootUpdater.rememberedValue(), rootKeyHash)) {
+                rootUpdater.updateRememberedValue(rootKeyHash);
+                rootUpdater.apply(rootKeyHash, rootSetKeyHash);
             }
 
             rootContent.invoke(q2_2.a(q2_2.b($composer2)), $composer2, 0);
-            $composer2.f(2058660585);
+            $composer2.startReplaceableGroup(2058660585);
             s0.c_2 boxScope = f_2.a;
 
             // Vertically scrollable column holding the full-width image
@@ -111,45 +113,45 @@ public abstract class ScanDetailScreen {
                 14,
                 null
             );
-            $composer2.f(-483455358);
+            $composer2.startReplaceableGroup(-483455358);
             d0_2 columnMeasurePolicy = s0.g_2.a(s0.b_2.a.f(), alignments.j(), $composer2, 0);
-            $composer2.f(-1323940314);
+            $composer2.startReplaceableGroup(-1323940314);
             int columnKeyHash = i1.i_2.a($composer2, 0);
-            w_2 columnLocalMap = $composer2.D();
+            CompositionLocalMap columnLocalMap = $composer2.getCurrentCompositionLocalMap();
             Function0 columnFactory = composeNode.a();
             Function3 columnContent = v_2.a(scrollModifier);
-            if (!($composer2.v() instanceof i1.e_2)) {
+            if (!($composer2.getApplier() instanceof Applier)) {
                 i1.i_2.c();
             }
 
-            $composer2.s();
-            if ($composer2.m()) {
-                $composer2.n(columnFactory);
+            $composer2.startReusableNode();
+            if ($composer2.getInserting()) {
+                $composer2.createNode(columnFactory);
             } else {
-                $composer2.F();
+                $composer2.useNode();
             }
 
-            i1.l_2 columnUpdater = u3_2.a($composer2);
+            Composer columnUpdater = u3_2.a($composer2);
             u3_2.b(columnUpdater, columnMeasurePolicy, composeNode.c());
             u3_2.b(columnUpdater, columnLocalMap, composeNode.e());
             Function2 columnSetKeyHash = composeNode.b();
-            if (columnUpdater.m() || !Intrinsics.areEqual(columnUpdater.g(), columnKeyHash)) {
-                columnUpdater.G(columnKeyHash);
-                columnUpdater.u(columnKeyHash, columnSetKeyHash);
+            if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnKeyHash)) {
+                columnUpdater.updateRememberedValue(columnKeyHash);
+                columnUpdater.apply(columnKeyHash, columnSetKeyHash);
             }
 
             columnContent.invoke(q2_2.a(q2_2.b($composer2)), $composer2, 0);
-            $composer2.f(2058660585);
+            $composer2.startReplaceableGroup(2058660585);
             s0.i_2 columnScope = s0.i_2.a;
             l5.i_2.a(
-                new v5.g_2.a_2((Context) $composer2.r(v0_2.g())).d(ri.d_2.c).c(false).a(),
+                new v5.g_2.a_2((Context) $composer2.consume(v0_2.g())).d(ri.d_2.c).c(false).a(),
                 "",
                 androidx.compose.foundation.layout.n_2.f(modifierCompanion, 0.0F, 1, null),
                 null, null, null, n2.f_2.a.c(), 0.0F, null, 0, $composer2, 1573304, 952);
-            $composer2.K();
-            $composer2.L();
-            $composer2.K();
-            $composer2.K();
+            $composer2.endReplaceableGroup();
+            $composer2.endNode();
+            $composer2.endReplaceableGroup();
+            $composer2.endReplaceableGroup();
 
             // Clickable dismiss button drawn over the content
             androidx.compose.ui.d_2 closeButtonBase = androidx.compose.foundation.layout.n_2.n(
@@ -173,81 +175,81 @@ public abstract class ScanDetailScreen {
                     null
                 ), false, null, null, onDismiss, 7, null);
             u1.b_2 closeButtonAlignment = alignments.d();
-            $composer2.f(733328855);
+            $composer2.startReplaceableGroup(733328855);
             d0_2 closeButtonMeasurePolicy = androidx.compose.foundation.layout.d_2.g(
                 closeButtonAlignment,
                 false,
                 $composer2,
                 6
             );
-            $composer2.f(-1323940314);
+            $composer2.startReplaceableGroup(-1323940314);
             int closeButtonKeyHash = i1.i_2.a($composer2, 0);
-            w_2 closeButtonLocalMap = $composer2.D();
+            CompositionLocalMap closeButtonLocalMap = $composer2.getCurrentCompositionLocalMap();
             Function0 closeButtonFactory = composeNode.a();
             Function3 closeButtonContent = v_2.a(closeButtonModifier);
-            if (!($composer2.v() instanceof i1.e_2)) {
+            if (!($composer2.getApplier() instanceof Applier)) {
                 i1.i_2.c();
             }
 
-            $composer2.s();
-            if ($composer2.m()) {
-                $composer2.n(closeButtonFactory);
+            $composer2.startReusableNode();
+            if ($composer2.getInserting()) {
+                $composer2.createNode(closeButtonFactory);
             } else {
-                $composer2.F();
+                $composer2.useNode();
             }
 
-            i1.l_2 closeButtonUpdater = u3_2.a($composer2);
+            Composer closeButtonUpdater = u3_2.a($composer2);
             u3_2.b(closeButtonUpdater, closeButtonMeasurePolicy, composeNode.c());
             u3_2.b(closeButtonUpdater, closeButtonLocalMap, composeNode.e());
             Function2 closeButtonSetKeyHash = composeNode.b();
-            if (closeButtonUpdater.m() || !Intrinsics.areEqual(closeButtonUpdater.g(), closeButtonKeyHash)) {
-                closeButtonUpdater.G(closeButtonKeyHash);
-                closeButtonUpdater.u(closeButtonKeyHash, closeButtonSetKeyHash);
+            if (closeButtonUpdater.getInserting() || !Intrinsics.areEqual(closeButtonUpdater.rememberedValue(), closeButtonKeyHash)) {
+                closeButtonUpdater.updateRememberedValue(closeButtonKeyHash);
+                closeButtonUpdater.apply(closeButtonKeyHash, closeButtonSetKeyHash);
             }
 
             closeButtonContent.invoke(q2_2.a(q2_2.b($composer2)), $composer2, 0);
-            $composer2.f(2058660585);
+            $composer2.startReplaceableGroup(2058660585);
             l5.i_2.a(
-                new v5.g_2.a_2((Context) $composer2.r(v0_2.g())).d(ri.d_2.a).c(false).a(),
+                new v5.g_2.a_2((Context) $composer2.consume(v0_2.g())).d(ri.d_2.a).c(false).a(),
                 "",
                 androidx.compose.foundation.layout.n_2.n(modifierCompanion, h3.h_2.h(22)),
                 null, null, null, null, 0.0F, null, 0, $composer2, 440, 1016);
-            $composer2.K();
-            $composer2.L();
-            $composer2.K();
-            $composer2.K();
-            $composer2.K();
-            $composer2.L();
-            $composer2.K();
-            $composer2.K();
+            $composer2.endReplaceableGroup();
+            $composer2.endNode();
+            $composer2.endReplaceableGroup();
+            $composer2.endReplaceableGroup();
+            $composer2.endReplaceableGroup();
+            $composer2.endNode();
+            $composer2.endReplaceableGroup();
+            $composer2.endReplaceableGroup();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         }
 
-        o2_2 recomposeScope = $composer2.x();
+        ScopeUpdateScope recomposeScope = $composer2.endRestartGroup();
         if (recomposeScope != null) {
             final class RestartLambda extends Lambda implements Function2 {
                 RestartLambda() {
                     super(2);
                 }
 
-                public final void invoke(i1.l_2 $composer, int $force) {
+                public final void invoke(Composer $composer, int $force) {
                     ScanDetailScreen.showScreen(onDismiss, $composer, e2_2.a($changed | 1));
                 }
 
                 @Override
                 public Object invoke(Object composer, Object force) {
-                    invoke((i1.l_2) composer, ((Number) force).intValue());
+                    invoke((Composer) composer, ((Number) force).intValue());
                     return Unit.INSTANCE;
                 }
             }
-            recomposeScope.a(new RestartLambda());
+            recomposeScope.updateScope(new RestartLambda());
         }
 
     }
 
-    public static final void showScreen(Function0 onDismiss, i1.l_2 $composer, int $changed) {
+    public static final void showScreen(Function0 onDismiss, Composer $composer, int $changed) {
         drawScanDetail(onDismiss, $composer, $changed);
     }
 }

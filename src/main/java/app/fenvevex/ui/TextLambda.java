@@ -9,6 +9,7 @@ import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 final class TextLambda extends Lambda implements Function2 {
     public static final TextLambda INSTANCE = new TextLambda();
@@ -17,8 +18,8 @@ final class TextLambda extends Lambda implements Function2 {
         super(2);
     }
 
-    public final void drawText(i1.l_2 composer, int changed) {
-        if ((changed & 11) != 2 || !composer.t()) {
+    public final void drawText(Composer composer, int changed) {
+        if ((changed & 11) != 2 || !composer.getSkipping()) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1999021779, changed, -1, "com.ralterix.bc.accounts.ui.ComposableSingletons$YwsmFragmentsKt.lambda-1.<anonymous> (YwsmFragments.kt:903)");
             }
@@ -29,12 +30,12 @@ final class TextLambda extends Lambda implements Function2 {
             }
             return;
         }
-        composer.z();
+        composer.skipToGroupEnd();
     }
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        drawText((i1.l_2) obj, ((Number) obj2).intValue());
+        drawText((Composer) obj, ((Number) obj2).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -45,24 +45,24 @@ import kotlin.text.StringsKt;
 public final class YwsmFragmentsKt {
     /** Opens a layout node (a box, column or row) with its modifier under the composer's current node. */
     private static void startLayout(Composer composer, n2.d0_2 policy, androidx.compose.ui.d_2 modifier) {
-        i1.l_2 group = (i1.l_2) composer;
-        group.f(-1323940314);
-        group.s();
-        if (group.m()) {
-            group.n(p2.g_2.k0.a());
+        Composer group = (Composer) composer;
+        group.startReplaceableGroup(-1323940314);
+        group.startReusableNode();
+        if (group.getInserting()) {
+            group.createNode(p2.g_2.k0.a());
         } else {
-            group.F();
+            group.useNode();
         }
         i1.u3_2.b(i1.u3_2.a(group), policy, p2.g_2.k0.c());
         n2.v_2.a(modifier).invoke(null, group, 0);
-        group.f(2058660585);
+        group.startReplaceableGroup(2058660585);
     }
 
     private static void endLayout(Composer composer) {
-        i1.l_2 group = (i1.l_2) composer;
-        group.K();
-        group.L();
-        group.K();
+        Composer group = (Composer) composer;
+        group.endReplaceableGroup();
+        group.endNode();
+        group.endReplaceableGroup();
     }
 
     private static n2.d0_2 column(float spacing) {
@@ -75,7 +75,7 @@ public final class YwsmFragmentsKt {
 
     private static void text(String text, androidx.compose.ui.d_2 modifier, long color, int size, boolean bold, Composer composer) {
         c1.u_2.b(text, modifier, color, h3.w_2.f(size), null, bold ? a3.p_2.b.c() : null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                null, null, (i1.l_2) composer, 0, 0, bold ? 131024 : 131056);
+                null, null, (Composer) composer, 0, 0, bold ? 131024 : 131056);
     }
 
     /** A rounded, clickable button-like label. */
@@ -90,7 +90,7 @@ public final class YwsmFragmentsKt {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-1370213712, changed, -1, "app.fenvevex.ui.showTheme (YwsmFragments.kt:40)");
         }
-        c1.p_2.a(c1.d_2.e(ColorKt.Color(4282153463L), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 4094, null), null, null, content, (i1.l_2) group, (changed << 9) & 7168, 6);
+        c1.p_2.a(c1.d_2.e(ColorKt.Color(4282153463L), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 4094, null), null, null, content, (Composer) group, (changed << 9) & 7168, 6);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -172,7 +172,7 @@ public final class YwsmFragmentsKt {
             androidx.compose.foundation.ImageKt.Image(androidx.compose.ui.graphics.AndroidImageBitmap_androidKt.asImageBitmap(bitmap), item.getName(), photoModifier, group, 0);
         }
         startLayout(group, row(6), androidx.compose.foundation.layout.n_2.f(androidx.compose.ui.d_2.a_5, 0.0f, 1, null));
-        c1.u_2.b(item.getName(), androidx.compose.foundation.e_2.e(s0.g0_2.b(s0.h0_2.a, androidx.compose.ui.d_2.a_5, 1.0f, false, 2, null), false, null, null, onClick, 7, null), ColorKt.Color(4280427042L), h3.w_2.f(13), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, (i1.l_2) group, 0, 0, 122864);
+        c1.u_2.b(item.getName(), androidx.compose.foundation.e_2.e(s0.g0_2.b(s0.h0_2.a, androidx.compose.ui.d_2.a_5, 1.0f, false, 2, null), false, null, null, onClick, 7, null), ColorKt.Color(4280427042L), h3.w_2.f(13), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, (Composer) group, 0, 0, 122864);
         text("删除", androidx.compose.foundation.e_2.e(androidx.compose.ui.d_2.a_5, false, null, null, onSelect, 7, null), ColorKt.Color(4293212469L), 13, false, group);
         endLayout(group);
         endLayout(group);
@@ -271,7 +271,7 @@ public final class YwsmFragmentsKt {
         button("工具", () -> onIndexChange.invoke(2), ColorKt.Color(indexState.getIntValue() == 2 ? 4282153463L : 4288585374L), group);
         endLayout(group);
         if (indexState.getIntValue() == 1) {
-            z0.b_2.a(readText(textState), new TextChangeHandler(textState), androidx.compose.foundation.layout.k_2.i(androidx.compose.foundation.c_2.d(androidx.compose.foundation.layout.n_2.g(androidx.compose.foundation.layout.n_2.f(androidx.compose.ui.d_2.a_5, 0.0f, 1, null), h3.h_2.h(120)), ColorKt.Color(4294967295L), null, 2, null), h3.h_2.h(12)), false, false, null, null, null, false, 0, 0, null, null, null, null, null, (i1.l_2) group, 0, 0, 65528);
+            z0.b_2.a(readText(textState), new TextChangeHandler(textState), androidx.compose.foundation.layout.k_2.i(androidx.compose.foundation.c_2.d(androidx.compose.foundation.layout.n_2.g(androidx.compose.foundation.layout.n_2.f(androidx.compose.ui.d_2.a_5, 0.0f, 1, null), h3.h_2.h(120)), ColorKt.Color(4294967295L), null, 2, null), h3.h_2.h(12)), false, false, null, null, null, false, 0, 0, null, null, null, null, null, (Composer) group, 0, 0, 65528);
             button("保存", new SearchSubmitAction(saveNote, textState), ColorKt.Color(4282153463L), group);
         } else {
             button("记事本", onNotebook, ColorKt.Color(4282153463L), group);

@@ -53,6 +53,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 
 public final class YwsmHomeFragment extends Fragment {
     /**
@@ -159,15 +160,15 @@ public final class YwsmHomeFragment extends Fragment {
         view.setContent(q1.c_2.c(479144594, true, new Function2() {
             @Override
             public Object invoke(Object obj, Object obj2) {
-                invoke((i1.l_2) obj, ((Number) obj2).intValue());
+                invoke((Composer) obj, ((Number) obj2).intValue());
                 return Unit.INSTANCE;
             }
 
-            public final void invoke(i1.l_2 composer, int i) {
-                // When the bit test on i gives 2 and composer.t() holds, the body calls
-                // composer.z() and returns without emitting anything.
-                if ((i & 11) == 2 && composer.t()) {
-                    composer.z();
+            public final void invoke(Composer composer, int i) {
+                // When the bit test on i gives 2 and composer.getSkipping() holds, the body calls
+                // composer.skipToGroupEnd() and returns without emitting anything.
+                if ((i & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return;
                 }
                 if (ComposerKt.isTraceInProgress()) {
@@ -176,13 +177,13 @@ public final class YwsmHomeFragment extends Fragment {
                 YwsmFragmentsKt.showTheme(q1.c_2.b(composer, 389648332, true, new Function2() {
                     @Override
                     public Object invoke(Object obj, Object obj2) {
-                        invoke((i1.l_2) obj, ((Number) obj2).intValue());
+                        invoke((Composer) obj, ((Number) obj2).intValue());
                         return Unit.INSTANCE;
                     }
 
-                    public final void invoke(i1.l_2 composer2, int i2) {
-                        if ((i2 & 11) == 2 && composer2.t()) {
-                            composer2.z();
+                    public final void invoke(Composer composer2, int i2) {
+                        if ((i2 & 11) == 2 && composer2.getSkipping()) {
+                            composer2.skipToGroupEnd();
                             return;
                         }
                         if (ComposerKt.isTraceInProgress()) {

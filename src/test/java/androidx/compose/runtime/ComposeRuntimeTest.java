@@ -16,7 +16,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import i1.k1_2;
-import i1.l_2;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,14 +31,14 @@ public class ComposeRuntimeTest {
     private boolean shown = true;
     private int forgotten;
 
-    private static Object remember(l_2 composer, int key, Object value) {
-        composer.f(key);
-        Object slot = composer.g();
-        if (slot == l_2.a.a()) {
+    private static Object remember(Composer composer, int key, Object value) {
+        composer.startReplaceableGroup(key);
+        Object slot = composer.rememberedValue();
+        if (slot == Composer.Companion.getEmpty()) {
             slot = value;
-            composer.G(slot);
+            composer.updateRememberedValue(slot);
         }
-        composer.K();
+        composer.endReplaceableGroup();
         return slot;
     }
 
@@ -48,7 +47,7 @@ public class ComposeRuntimeTest {
         Activity activity = Robolectric.setupActivity(Activity.class);
         ComposeView view = new ComposeView(activity);
         view.setContent((composer, changed) -> {
-            l_2 group = (l_2) composer;
+            Composer group = (Composer) composer;
             text = (k1_2<String>) remember(group, 1, i1.f3_2.i("one", null, 2, null));
             seen.add(remember(group, 2, new Object()));
             if (shown) {

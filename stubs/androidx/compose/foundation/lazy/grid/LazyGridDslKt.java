@@ -47,23 +47,23 @@ public final class LazyGridDslKt {
                 composer.startMovableGroup(1229287273, key == null ? index : key.invoke(index));
                 startCell(nodes);
                 itemContent.invoke(ITEM_SCOPE, index, composer, 0);
-                nodes.L();
+                nodes.endNode();
                 composer.endMovableGroup();
             }
         }
         for (; cell % perRow != 0; cell++) {
             startCell(nodes);
-            nodes.L();
+            nodes.endNode();
         }
         if (cell > 0) {
-            nodes.L();
+            nodes.endNode();
         }
-        nodes.L();
+        nodes.endNode();
     }
 
     private static void startRow(ComposerImpl nodes, int cell) {
         if (cell > 0) {
-            nodes.L();
+            nodes.endNode();
         }
         LayoutNode row = new LayoutNode();
         row.policy = new n2.d0_2(n2.d0_2.ROW, Gravity.TOP | Gravity.START, 0);

@@ -136,7 +136,7 @@ public final class AddPasswordToPdfActivity extends ComponentActivity {
                         ComposerKt.traceEventStart(-1980847812, changed, -1, "com.ralrobex.pdf_library.ui.AddPasswordToPdfActivity.onCreate.<anonymous> (AddPasswordToPdfActivity.kt:71)");
                     // The key passed to composableLambda is the same key traced in ToolContent. A
                     // new ToolContent bound to this activity is created each time this body runs.
-                    PdfToolLayoutKt.libraryTheme(ComposableLambdaKt.composableLambda(composer, 714239153, true, new ToolContent(AddPasswordToPdfActivity.this)), (i1.l_2) composer, 6);
+                    PdfToolLayoutKt.libraryTheme(ComposableLambdaKt.composableLambda(composer, 714239153, true, new ToolContent(AddPasswordToPdfActivity.this)), (Composer) composer, 6);
                     if (ComposerKt.isTraceInProgress())
                         ComposerKt.traceEventEnd();
                 }

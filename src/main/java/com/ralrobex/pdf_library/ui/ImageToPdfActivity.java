@@ -135,7 +135,7 @@ public final class ImageToPdfActivity extends ComponentActivity {
                         ComposerKt.traceEventStart(953871260, changed, -1, "com.ralrobex.pdf_library.ui.ImageToPdfActivity.onCreate.<anonymous> (ImageToPdfActivity.kt:82)");
                     // The composableLambda key equals the key traced in ToolContent. Each run of
                     // this body builds a new ToolContent bound to this activity.
-                    PdfToolLayoutKt.libraryTheme(ComposableLambdaKt.composableLambda(composer, -401049967, true, new ToolContent(ImageToPdfActivity.this)), (i1.l_2) composer, 6);
+                    PdfToolLayoutKt.libraryTheme(ComposableLambdaKt.composableLambda(composer, -401049967, true, new ToolContent(ImageToPdfActivity.this)), (Composer) composer, 6);
                     if (ComposerKt.isTraceInProgress())
                         ComposerKt.traceEventEnd();
                 }

@@ -134,7 +134,7 @@ public final class PdfCompressActivity extends ComponentActivity {
                         ComposerKt.traceEventStart(-1709610010, changed, -1, "com.ralrobex.pdf_library.ui.PdfCompressActivity.onCreate.<anonymous> (PdfCompressActivity.kt:68)");
                     // Uses the same key as the one traced in ToolContent. A new ToolContent bound
                     // to this activity is built each time this body runs.
-                    PdfToolLayoutKt.libraryTheme(ComposableLambdaKt.composableLambda(composer, 1881148827, true, new ToolContent(PdfCompressActivity.this)), (i1.l_2) composer, 6);
+                    PdfToolLayoutKt.libraryTheme(ComposableLambdaKt.composableLambda(composer, 1881148827, true, new ToolContent(PdfCompressActivity.this)), (Composer) composer, 6);
                     if (ComposerKt.isTraceInProgress())
                         ComposerKt.traceEventEnd();
                 }

@@ -131,7 +131,7 @@ public final class PdfToImageActivity extends ComponentActivity {
                         ComposerKt.traceEventStart(-234602404, changed, -1, "com.ralrobex.pdf_library.ui.PdfToImageActivity.onCreate.<anonymous> (PdfToImageActivity.kt:55)");
                     // The key given here matches the key traced in ToolContent. A new ToolContent
                     // bound to this activity is built on every run of this body.
-                    PdfToolLayoutKt.libraryTheme(ComposableLambdaKt.composableLambda(composer, -1589523631, true, new ToolContent(PdfToImageActivity.this)), (i1.l_2) composer, 6);
+                    PdfToolLayoutKt.libraryTheme(ComposableLambdaKt.composableLambda(composer, -1589523631, true, new ToolContent(PdfToImageActivity.this)), (Composer) composer, 6);
                     if (ComposerKt.isTraceInProgress())
                         ComposerKt.traceEventEnd();
                 }

@@ -1,7 +1,7 @@
 /*
  * Holds the activity and, when invoked with a composer and change flags, renders CaseConvertScreen
  * with a callback that finishes that activity. It uses the same skip check as ThemedContent: when
- * changed masked with 0xB equals 2 and composer.t() is true, composer.z() runs instead. Otherwise
+ * changed masked with 0xB equals 2 and composer.getSkipping() is true, composer.skipToGroupEnd() runs instead. Otherwise
  * the callback is kept in the composer across passes and handed to CaseConvertScreen, so calling
  * it from the screen ends the activity.
  */
@@ -9,7 +9,6 @@ package com.ralterix.bc.accounts.ui;
 
 import kotlin.Unit;
 
-import i1.l_2;
 import androidx.compose.runtime.ComposerKt;
 
 import kotlin.jvm.functions.Function0;
@@ -18,6 +17,7 @@ import kotlin.jvm.functions.Function2;
 import app.fenvevex.ui.CaseConvertKt;
 
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 final class CaseConvertScreenContent extends Lambda implements Function2 {
         final WjsmjlCaseConvertActivity activity;
@@ -27,9 +27,9 @@ final class CaseConvertScreenContent extends Lambda implements Function2 {
             this.activity = activity;
         }
 
-        public final void content(final l_2 composer, final int changed) {
-            if ((changed & 0xB) == 2 && composer.t()) {
-                composer.z();
+        public final void content(final Composer composer, final int changed) {
+            if ((changed & 0xB) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             }
             else {
                 if (ComposerKt.isTraceInProgress()) {
@@ -37,17 +37,17 @@ final class CaseConvertScreenContent extends Lambda implements Function2 {
                 }
                 final WjsmjlCaseConvertActivity activity = this.activity;
                 // Remembered finish callback, recreated only when the activity changes.
-                composer.f(1157296644);
-                final boolean activityChanged = composer.O(activity);
-                Object finishAction = composer.g();
+                composer.startReplaceableGroup(1157296644);
+                final boolean activityChanged = composer.changedInstance(activity);
+                Object finishAction = composer.rememberedValue();
                 // A new FinishActivityReference is built and stored through composer.G only when
-                // composer.O reports a different activity or the stored value equals l_2.a.a().
-                // Otherwise the earlier instance from composer.g() is reused.
-                if (activityChanged || finishAction == l_2.a.a()) {
+                // composer.O reports a different activity or the stored value equals Composer.Companion.getEmpty().
+                // Otherwise the earlier instance from composer.rememberedValue() is reused.
+                if (activityChanged || finishAction == Composer.Companion.getEmpty()) {
                     finishAction = new FinishActivityReference(activity);
-                    composer.G(finishAction);
+                    composer.updateRememberedValue(finishAction);
                 }
-                composer.K();
+                composer.endReplaceableGroup();
                 CaseConvertKt.accessDrawConvertScreen((Function0)finishAction, composer, 0);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
@@ -58,7 +58,7 @@ final class CaseConvertScreenContent extends Lambda implements Function2 {
         @Override
         public Object invoke(final Object o, final Object o2) {
             // Unboxes the int flags from the generic call and returns Unit.INSTANCE.
-            this.content((l_2)o, ((Number)o2).intValue());
+            this.content((Composer)o, ((Number)o2).intValue());
             return Unit.INSTANCE;
         }
 

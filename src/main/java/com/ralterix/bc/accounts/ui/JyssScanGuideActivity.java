@@ -13,12 +13,13 @@ import app.fenvevex.ui.ScanGuideContent;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class JyssScanGuideActivity extends ComponentActivity {
     @Override
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        ComponentActivityKt.setContent(this, null, q1.c_2.c(1651674514, true, (Function2<i1.l_2, Integer, Object>) (composer, changed) -> {
+        ComponentActivityKt.setContent(this, null, q1.c_2.c(1651674514, true, (Function2<Composer, Integer, Object>) (composer, changed) -> {
             ScanGuideContent.showContent(() -> {
                 finish();
                 return Unit.INSTANCE;

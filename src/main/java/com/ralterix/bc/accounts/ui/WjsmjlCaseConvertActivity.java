@@ -15,7 +15,6 @@ import androidx.activity.compose.ComponentActivityKt;
 
 import kotlin.Unit;
 
-import i1.l_2;
 import androidx.compose.runtime.ComposerKt;
 
 import ke.h_2;
@@ -23,6 +22,7 @@ import ke.h_2;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 public final class WjsmjlCaseConvertActivity extends ComponentActivity {
     @Override
@@ -37,12 +37,12 @@ public final class WjsmjlCaseConvertActivity extends ComponentActivity {
             super(2);
         }
 
-        public final void content(final l_2 composer, final int changed) {
-            // When changed masked with 0xB equals 2 and composer.t() is true, composer.z() runs
+        public final void content(final Composer composer, final int changed) {
+            // When changed masked with 0xB equals 2 and composer.getSkipping() is true, composer.skipToGroupEnd() runs
             // and no content is built. For example, changed 2 gives 2 & 0xB = 2 and can skip,
             // while 3 gives 3 and always builds.
-            if ((changed & 0xB) == 2 && composer.t()) {
-                composer.z();
+            if ((changed & 0xB) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             }
             else {
                 if (ComposerKt.isTraceInProgress()) {
@@ -58,7 +58,7 @@ public final class WjsmjlCaseConvertActivity extends ComponentActivity {
         @Override
         public Object invoke(final Object o, final Object o2) {
             // Unboxes the int flags from the generic two-argument call and returns Unit.INSTANCE.
-            this.content((l_2)o, ((Number)o2).intValue());
+            this.content((Composer)o, ((Number)o2).intValue());
             return Unit.INSTANCE;
         }
     }
