@@ -15,11 +15,14 @@ import a2.p1_2;
 
 import androidx.compose.foundation.layout.k_2;
 import androidx.compose.foundation.layout.n_2;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.d_2;
 
 import b3.h0_2;
-
-import kotlin.Unit;
 
 import g1.e0_2;
 import g1.e_2;
@@ -34,9 +37,16 @@ import h3.w_2;
 
 import i1.e2_2;
 import i1.i_2;
-import androidx.compose.runtime.ComposerKt;
 import i1.q2_2;
 import i1.u3_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import n2.d0_2;
 import n2.v_2;
@@ -46,25 +56,10 @@ import q1.c_2;
 import s0.g0_2;
 import s0.j0_2;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
-
 import y0.f_2;
 import y0.g_2;
 
 import z0.u_2;
-
-import kotlin.jvm.functions.Function0;
-
-import kotlin.jvm.functions.Function1;
-
-import kotlin.jvm.functions.Function2;
-
-import kotlin.jvm.functions.Function3;
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Declared abstract so it cannot be instantiated; every member is static, and the only fields are

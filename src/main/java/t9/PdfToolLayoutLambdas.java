@@ -4,15 +4,12 @@
  */
 package t9;
 
-import kotlin.Unit;
-
-
-import kotlin.jvm.internal.Lambda;
-
-import kotlin.jvm.functions.Function2;
-
-import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 public final class PdfToolLayoutLambdas {
     public static final PdfToolLayoutLambdas INSTANCE = new PdfToolLayoutLambdas();

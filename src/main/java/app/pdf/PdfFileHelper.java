@@ -6,8 +6,6 @@
  */
 package app.pdf;
 
-import kotlin.text.StringsKt;
-
 import android.content.Context;
 import android.net.Uri;
 
@@ -19,6 +17,7 @@ import java.io.InputStream;
 import java.io.OutputStream;
 
 import kotlin.io.ByteStreamsKt;
+import kotlin.text.StringsKt;
 
 public final class PdfFileHelper {
     public static final PdfFileHelper instance = new PdfFileHelper();

@@ -7,8 +7,6 @@
  */
 package app.pdf;
 
-import kotlin.text.StringsKt;
-
 import android.graphics.Bitmap;
 
 import java.io.File;
@@ -16,6 +14,8 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
+
+import kotlin.text.StringsKt;
 
 import org.apache.pdfbox.io.MemoryUsageSetting;
 import org.apache.pdfbox.pdmodel.PDDocument;

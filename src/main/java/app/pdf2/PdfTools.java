@@ -23,9 +23,9 @@ import java.util.UUID;
 
 import ni.d_2;
 
-import org.apache.pdfbox.rendering.ImageType;
 import org.apache.pdfbox.io.MemoryUsageSetting;
 import org.apache.pdfbox.pdmodel.PDDocument;
+import org.apache.pdfbox.rendering.ImageType;
 
 
 public final class PdfTools {

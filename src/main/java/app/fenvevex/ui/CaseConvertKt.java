@@ -14,46 +14,40 @@ import a2.n1_2;
 import a2.p1_2;
 
 import androidx.compose.foundation.layout.f_2;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import c1.u_2;
-
-import kotlin.Unit;
-
-import kotlin.collections.CollectionsKt;
 
 import i1.e2_2;
 import i1.f3_2;
 import i1.k1_2;
-import androidx.compose.runtime.ComposerKt;
 import i1.q2_2;
 import i1.u3_2;
 
 import java.util.Locale;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import n2.d0_2;
 import n2.v_2;
 
 import p2.g_2;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-
 import s0.f0_2;
 import s0.g0_2;
 import s0.h0_2;
 import s0.r0_2;
-
-import kotlin.jvm.functions.Function0;
-
-import kotlin.jvm.functions.Function1;
-
-import kotlin.jvm.internal.Intrinsics;
-
-import kotlin.jvm.internal.Lambda;
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Abstract and made only of static members, so callers reach it through its static methods.

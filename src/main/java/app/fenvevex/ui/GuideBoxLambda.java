@@ -2,21 +2,18 @@ package app.fenvevex.ui;
 
 import android.content.Context;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.platform.v0_2;
 
 import kotlin.Unit;
-
-import androidx.compose.runtime.ComposerKt;
-
-import n2.f_2;
-
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import v5.g_2;
+import n2.f_2;
 
-import kotlin.jvm.functions.Function3;
-import androidx.compose.runtime.Composer;
+import v5.g_2;
 
 final class GuideBoxLambda extends Lambda implements Function3 {
     public static final GuideBoxLambda INSTANCE = new GuideBoxLambda();

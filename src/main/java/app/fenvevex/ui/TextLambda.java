@@ -1,15 +1,13 @@
 package app.fenvevex.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
 import c1.u_2;
 
 import kotlin.Unit;
-
-import androidx.compose.runtime.ComposerKt;
-
 import kotlin.jvm.functions.Function2;
-
 import kotlin.jvm.internal.Lambda;
-import androidx.compose.runtime.Composer;
 
 final class TextLambda extends Lambda implements Function2 {
     public static final TextLambda INSTANCE = new TextLambda();

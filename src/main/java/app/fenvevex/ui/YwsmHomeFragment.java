@@ -9,8 +9,6 @@
  */
 package app.fenvevex.ui;
 
-import kotlin.text.StringsKt;
-
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -21,6 +19,8 @@ import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultCallback;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -34,26 +34,21 @@ import com.ralterix.bc.camera.CameraWenDangActivity;
 
 import dialog.DialogHelper;
 
-import kotlin.Unit;
-
 import i1.f3_2;
 import i1.i1_2;
 import i1.k1_2;
-import androidx.compose.runtime.ComposerKt;
 import i1.w2_2;
 
 import icons.WeatherIcons;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import weather.WeatherHelper;
-
-import kotlin.jvm.functions.Function0;
-
-import kotlin.jvm.functions.Function2;
-
-import kotlin.jvm.functions.Function3;
-import androidx.compose.runtime.Composer;
 
 public final class YwsmHomeFragment extends Fragment {
     /**

@@ -6,7 +6,6 @@
 package app.fenvevex.ui;
 
 import kotlin.jvm.functions.Function0;
-
 import kotlin.jvm.internal.Intrinsics;
 
 final class YwsmRecognitionItem {

@@ -12,10 +12,10 @@ import android.widget.TextView;
 
 import androidx.compose.ui.platform.ComposeView;
 
+import i1.k1_2;
+
 import java.util.ArrayList;
 import java.util.List;
-
-import i1.k1_2;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;

@@ -12,10 +12,11 @@ import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
-
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import imagetopdf.AddPasswordToPdfKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -24,11 +25,9 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import t9.PdfToolLayoutKt;
-
-import imagetopdf.AddPasswordToPdfKt;
-
 import pdfinit.PdfLibraryInitializer;
+
+import t9.PdfToolLayoutKt;
 
 /**
  * Dedicated Add Password To PDF tool Activity.

@@ -11,10 +11,11 @@ import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
-
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import imagetopdf.PdfToImageRoutes;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -23,11 +24,9 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import t9.PdfToolLayoutKt;
-
-import imagetopdf.PdfToImageRoutes;
-
 import pdfinit.PdfLibraryInitializer;
+
+import t9.PdfToolLayoutKt;
 
 /**
  * Dedicated PDF to Image tool Activity.

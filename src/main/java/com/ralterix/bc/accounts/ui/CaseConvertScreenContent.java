@@ -7,17 +7,15 @@
  */
 package com.ralterix.bc.accounts.ui;
 
-import kotlin.Unit;
-
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
-
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 
 import app.fenvevex.ui.CaseConvertKt;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import androidx.compose.runtime.Composer;
 
 final class CaseConvertScreenContent extends Lambda implements Function2 {
         final WjsmjlCaseConvertActivity activity;

@@ -5,10 +5,8 @@
 package com.ralterix.bc.accounts.ui;
 
 import kotlin.Unit;
-
-import kotlin.jvm.internal.FunctionReferenceImpl;
-
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 final class FinishActivityReference extends FunctionReferenceImpl implements Function0 {
         FinishActivityReference(Object receiver) {

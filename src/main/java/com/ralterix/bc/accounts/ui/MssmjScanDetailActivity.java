@@ -7,13 +7,12 @@ import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
+import androidx.compose.runtime.Composer;
 
 import app.fenvevex.ui.ScanDetailScreen;
 
 import kotlin.Unit;
-
 import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.Composer;
 
 public final class MssmjScanDetailActivity extends ComponentActivity {
     @Override

@@ -20,6 +20,10 @@ import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 
+import app.fenvevex.ui.DocumentsFragment;
+import app.fenvevex.ui.YwsmHomeFragment;
+import app.fenvevex.ui.YwsmToolsFragment;
+
 import com.google.android.material.navigation.NavigationBarView;
 import com.ralterix.bc.accounts.R;
 
@@ -30,20 +34,13 @@ import databinding.ActivityScanMenuBinding;
 
 import dialog.DialogUtils;
 
-import ke.h_2;
-
-import app.fenvevex.ui.DocumentsFragment;
-import app.fenvevex.ui.YwsmHomeFragment;
-import app.fenvevex.ui.YwsmToolsFragment;
-
 import java.util.Iterator;
 
+import ke.h_2;
+
 import kotlin.Lazy;
-
 import kotlin.LazyKt;
-
 import kotlin.jvm.internal.Intrinsics;
-
 import kotlin.ranges.RangesKt;
 
 public final class ScanMenuActivity extends AppCompatActivity implements NavigationBarView.OnItemSelectedListener {

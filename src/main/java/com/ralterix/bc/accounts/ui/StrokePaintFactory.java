@@ -7,7 +7,6 @@ import android.graphics.Color;
 import android.graphics.Paint;
 
 import kotlin.jvm.functions.Function0;
-
 import kotlin.jvm.internal.Lambda;
 
 final class StrokePaintFactory extends Lambda implements Function0 {

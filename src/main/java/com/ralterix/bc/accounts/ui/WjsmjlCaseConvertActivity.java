@@ -12,17 +12,14 @@ import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
-
-import kotlin.Unit;
-
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 import ke.h_2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-
 import kotlin.jvm.internal.Lambda;
-import androidx.compose.runtime.Composer;
 
 public final class WjsmjlCaseConvertActivity extends ComponentActivity {
     @Override
