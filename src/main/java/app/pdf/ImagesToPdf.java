@@ -29,21 +29,19 @@ public final class ImagesToPdf {
             float marginPt
     ) throws IOException {
         if (imageFiles.isEmpty()) {
-            throw new IllegalArgumentException("图片不可为空".toString());
+            throw new IllegalArgumentException("图片不可为空");
         }
         // position counts from 1, so a missing third file is reported with the number 3.
         int position = 0;
         for (File imageFile : imageFiles) {
             position++;
             if (!imageFile.isFile()) {
-                String str = "第 ";
-                String str2 = str + position + " 张图片不存在";
-                throw new IllegalArgumentException(str2.toString());
+                throw new IllegalArgumentException("第 " + position + " 张图片不存在");
             }
         }
         // The negated comparison rejects NaN as well as negative margins.
         if (!(0.0f <= marginPt)) {
-            throw new IllegalArgumentException("页面边距不能小于 0".toString());
+            throw new IllegalArgumentException("页面边距不能小于 0");
         }
         // A bare file name has no parent, so no folder is created in that case.
         if (outputFile.getParentFile() != null) {
@@ -60,7 +58,7 @@ public final class ImagesToPdf {
             // This check runs only after the document is open, and throwing here still closes it
             // through the try.
             if (!(maxWidth > 0.0f && maxHeight > 0.0f)) {
-                throw new IllegalArgumentException("页面边距过大".toString());
+                throw new IllegalArgumentException("页面边距过大");
             }
             for (File imageFile : imageFiles) {
                 PDImageXObject image = PDImageXObject.createFromFileByContent(imageFile, document);

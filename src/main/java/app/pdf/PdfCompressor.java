@@ -34,19 +34,19 @@ public final class PdfCompressor {
             float quality
     ) throws IOException {
         if (!sourceFile.isFile()) {
-            throw new IllegalArgumentException("文件不存在".toString());
+            throw new IllegalArgumentException("文件不存在");
         }
         // Canonical paths catch the same file reached through different relative paths or links;
         // getCanonicalFile can itself throw IOException.
         if (sourceFile.getCanonicalFile().equals(outputFile.getCanonicalFile())) {
-            throw new IllegalArgumentException("输入输出文件不能在同一个位置".toString());
+            throw new IllegalArgumentException("输入输出文件不能在同一个位置");
         }
         // Both bounds are inclusive, and the negated form also rejects NaN.
         if (!(72.0f <= dpi && dpi <= 200.0f)) {
-            throw new IllegalArgumentException("dpi 必须在72到200之间".toString());
+            throw new IllegalArgumentException("dpi 必须在72到200之间");
         }
         if (!(0.0f <= quality && quality <= 1.0f)) {
-            throw new IllegalArgumentException("JPEG 质量必须在 0 到 1 之间".toString());
+            throw new IllegalArgumentException("JPEG 质量必须在 0 到 1 之间");
         }
         if (outputFile.getParentFile() != null) {
             File outputDirectory = outputFile.getParentFile();

@@ -27,19 +27,19 @@ public final class PdfEncryptor {
             String ownerPassword
     ) throws IOException {
         if (!sourceFile.isFile()) {
-            throw new IllegalArgumentException("pdf文件不存在".toString());
+            throw new IllegalArgumentException("pdf文件不存在");
         }
         // Empty passwords are refused, and a null one fails with NullPointerException at length().
         if (!(userPassword.length() > 0)) {
-            throw new IllegalArgumentException("用户密码禁止为空".toString());
+            throw new IllegalArgumentException("用户密码禁止为空");
         }
         if (!(ownerPassword.length() > 0)) {
-            throw new IllegalArgumentException("所有者密码不能为空".toString());
+            throw new IllegalArgumentException("所有者密码不能为空");
         }
         // Unlike the other writers here, this method doesn't create outputFile's parent folder, so
         // that folder must already exist.
         if (sourceFile.getCanonicalFile().equals(outputFile.getCanonicalFile())) {
-            throw new IllegalArgumentException("输出文件不能覆盖原文件".toString());
+            throw new IllegalArgumentException("输出文件不能覆盖原文件");
         }
         MemoryUsageSetting config = MemoryUsageSetting.setupMainMemoryOnly();
         try (PDDocument document = PDDocument.load(

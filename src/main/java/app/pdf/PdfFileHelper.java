@@ -27,7 +27,7 @@ public final class PdfFileHelper {
 
     public static final File copyUriToTempFile(Context context, Uri sourceUri, String suffix) throws IOException {
         if (!StringsKt.startsWith(suffix, ".", false)) {
-            throw new IllegalArgumentException("文件后缀必须以点开头".toString());
+            throw new IllegalArgumentException("文件后缀必须以点开头");
         }
         Context appContext = context.getApplicationContext();
         File libraryDirectory = new File(appContext.getCacheDir(), "pdf_library");
@@ -61,7 +61,7 @@ public final class PdfFileHelper {
 
     public static final void exportFileToUri(Context context, File sourceFile, Uri targetUri) throws IOException {
         if (!sourceFile.isFile()) {
-            throw new IllegalArgumentException("需要输出的文件不存在".toString());
+            throw new IllegalArgumentException("需要输出的文件不存在");
         }
         try (FileInputStream inputStream = new FileInputStream(sourceFile)) {
             // Mode "wt" opens for writing and truncates, so a longer existing target keeps no

@@ -34,10 +34,10 @@ public final class PdfPageRenderer {
             float dpi
     ) throws IOException {
         if (!sourceFile.isFile()) {
-            throw new IllegalArgumentException("文件不存在".toString());
+            throw new IllegalArgumentException("文件不存在");
         }
         if (!(72.0f <= dpi && dpi <= 300.0f)) {
-            throw new IllegalArgumentException("PDI 72～300".toString());
+            throw new IllegalArgumentException("PDI 72～300");
         }
         // If the path exists as a plain file, mkdirs is skipped and the isDirectory check below
         // rejects it.
@@ -45,7 +45,7 @@ public final class PdfPageRenderer {
             throw new IOException("无法创建图片输出目录");
         }
         if (!outputDirectory.isDirectory()) {
-            throw new IllegalArgumentException("图片输出路径不是文件夹".toString());
+            throw new IllegalArgumentException("图片输出路径不是文件夹");
         }
         ArrayList<File> imageFiles = new ArrayList<>();
         try (PDDocument document = PDDocument.load(
@@ -80,10 +80,7 @@ public final class PdfPageRenderer {
                             Bitmap.CompressFormat compressFormat = Bitmap.CompressFormat.PNG;
                             boolean success = bitmap.compress(compressFormat, 100, imageOutput);
                             if (!success) {
-                                String str2 = "第 ";
-                                String str3 = " 页保存失败";
-                                String message = str2 + index + str3;
-                                throw new IOException(message);
+                                throw new IOException("第 " + index + " 页保存失败");
                             }
                         }
                         imageFiles.add(imageFile);

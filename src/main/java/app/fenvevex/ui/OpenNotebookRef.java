@@ -15,11 +15,11 @@ final class OpenNotebookRef extends FunctionReferenceImpl implements Function0 {
 
     @Override
     public Object invoke() {
-        openNotebook2();
+        openNotebook();
         return Unit.INSTANCE;
     }
 
-    public final void openNotebook2() {
+    public final void openNotebook() {
         YwsmToolsFragment.openNotebookFor((YwsmToolsFragment) this.receiver);
     }
 }

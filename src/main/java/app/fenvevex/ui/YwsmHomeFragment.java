@@ -100,7 +100,7 @@ public final class YwsmHomeFragment extends Fragment {
         this.scanLauncher = launcher;
     }
 
-    private final String getCityName2() {
+    private final String getCityName() {
         return (String) this.cityName.getValue();
     }
 
@@ -188,7 +188,7 @@ public final class YwsmHomeFragment extends Fragment {
                         // detail, document camera, PDF to image, image to PDF, PDF password,
                         // camera types 1, 4, 15 and 2, QR scan, then camera type 5; inserting or
                         // reordering one shifts every later tile's action.
-                        YwsmFragmentsKt.showHomeScreen(getCityName2(), getMinTemp(), getMaxTemp(), getWeatherIcon(), new Function0() {
+                        YwsmFragmentsKt.showHomeScreen(getCityName(), getMinTemp(), getMaxTemp(), getWeatherIcon(), new Function0() {
                             @Override
                             public Object invoke() {
                                 WeatherHelper weatherHelper = WeatherHelper.INSTANCE;
@@ -307,10 +307,10 @@ public final class YwsmHomeFragment extends Fragment {
         String city = weatherHelper.getLocation(applicationContext).getCityName();
         // Example: shown city "A" and location city "A" means nothing happens, so repeated calls
         // are cheap; location city "B" enters this branch.
-        if (!Intrinsics.areEqual((Object) getCityName2(), (Object) city)) {
+        if (!Intrinsics.areEqual(getCityName(), city)) {
             // Going from "A" to "B" first shows "--" and the default icon so A's figures are never
             // displayed under B's name; going from the initial "" keeps the starting figures.
-            if (getCityName2().length() > 0) {
+            if (getCityName().length() > 0) {
                 setMinTemp("--");
                 setMaxTemp("--");
                 setWeatherIcon(WeatherIcons.DEFAULT);
@@ -318,7 +318,7 @@ public final class YwsmHomeFragment extends Fragment {
             setCityName(city);
             // lastCity is updated before the request starts, so a second loadCity for the same
             // city does not start a duplicate fetch.
-            if (!Intrinsics.areEqual((Object) this.lastCity, (Object) city)) {
+            if (!Intrinsics.areEqual(this.lastCity, city)) {
                 this.lastCity = city;
                 WeatherHelper.fetchCity$default(weatherHelper, applicationContext, new Function3() {
                     @Override
@@ -338,7 +338,7 @@ public final class YwsmHomeFragment extends Fragment {
                             // A reply for "A" that arrives after the location switched to "B"
                             // fails this test and leaves B's figures untouched, even if lastCity
                             // still holds "A".
-                            if (Intrinsics.areEqual((Object) weatherHelper.getLocation(context).getCityName(), (Object) city)) {
+                            if (Intrinsics.areEqual(weatherHelper.getLocation(context).getCityName(), city)) {
                                 setMinTemp(min);
                                 setMaxTemp(max);
                                 setWeatherIcon(icon);

@@ -33,7 +33,7 @@ final class YwsmMood {
             return false;
         }
         YwsmMood ywsmMood = (YwsmMood) other;
-        return Intrinsics.areEqual((Object) this.title, (Object) ywsmMood.title) && this.image == ywsmMood.image;
+        return Intrinsics.areEqual(this.title, ywsmMood.title) && this.image == ywsmMood.image;
     }
 
     @Override

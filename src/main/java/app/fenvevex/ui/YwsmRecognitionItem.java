@@ -56,7 +56,7 @@ final class YwsmRecognitionItem {
         // Items with identical text and image but separate onClick objects are equal only if Intrinsics.areEqual
         // accepts those two objects, so building lambdas anew each time can make otherwise
         // identical items differ.
-        return Intrinsics.areEqual((Object) this.title, (Object) ywsmRecognitionItem.title) && Intrinsics.areEqual((Object) this.subtitle, (Object) ywsmRecognitionItem.subtitle) && this.image == ywsmRecognitionItem.image && Intrinsics.areEqual((Object) this.onClick, (Object) ywsmRecognitionItem.onClick);
+        return Intrinsics.areEqual(this.title, ywsmRecognitionItem.title) && Intrinsics.areEqual(this.subtitle, ywsmRecognitionItem.subtitle) && this.image == ywsmRecognitionItem.image && Intrinsics.areEqual(this.onClick, ywsmRecognitionItem.onClick);
     }
 
     @Override

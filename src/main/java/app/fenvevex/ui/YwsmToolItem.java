@@ -61,7 +61,7 @@ final class YwsmToolItem {
         YwsmToolItem ywsmToolItem = (YwsmToolItem) other;
         // Float.compare treats NaN as equal to NaN and 0.0f as different from -0.0f, unlike ==, so
         // equals stays consistent with the Float.hashCode used below.
-        return Intrinsics.areEqual((Object) this.title, (Object) ywsmToolItem.title) && Intrinsics.areEqual((Object) this.subtitle, (Object) ywsmToolItem.subtitle) && this.image == ywsmToolItem.image && Float.compare(this.imageSize, ywsmToolItem.imageSize) == 0 && Intrinsics.areEqual((Object) this.onClick, (Object) ywsmToolItem.onClick);
+        return Intrinsics.areEqual(this.title, ywsmToolItem.title) && Intrinsics.areEqual(this.subtitle, ywsmToolItem.subtitle) && this.image == ywsmToolItem.image && Float.compare(this.imageSize, ywsmToolItem.imageSize) == 0 && Intrinsics.areEqual(this.onClick, ywsmToolItem.onClick);
     }
 
     @Override
