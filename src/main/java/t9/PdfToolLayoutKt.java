@@ -19,6 +19,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.d_2;
 
@@ -35,7 +36,6 @@ import g3.t_2;
 import h3.h_2;
 import h3.w_2;
 
-import i1.e2_2;
 import i1.i_2;
 import i1.q2_2;
 import i1.u3_2;
@@ -172,9 +172,9 @@ public abstract class PdfToolLayoutKt {
                 }
 
                 public final void invoke(Composer restartComposer, int restartChanged) {
-                    // changed | 1 sets bit 0 before e2_2.a; restartComposer replaces the original
+                    // changed | 1 sets bit 0 before RecomposeScopeImplKt.updateChangedFlags; restartComposer replaces the original
                     // composer, and restartChanged is not read.
-                    libraryTheme(content, restartComposer, e2_2.a(changed | 1));
+                    libraryTheme(content, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 }
 
                 @Override
@@ -622,7 +622,7 @@ public abstract class PdfToolLayoutKt {
                             onActionClick,
                             content,
                             restartComposer,
-                            e2_2.a(changed | 1));
+                            RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 }
 
                 @Override
@@ -736,7 +736,7 @@ public abstract class PdfToolLayoutKt {
                     super(2);
                 }
 
-                public final void invoke(Composer restartComposer, int restartChanged) { selectedPdfPath(path, restartPlaceholder, restartComposer, e2_2.a(changed | 1), defaults); }
+                public final void invoke(Composer restartComposer, int restartChanged) { selectedPdfPath(path, restartPlaceholder, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults); }
 
                 @Override
                 public Object invoke(Object p1, Object p2) {
@@ -861,7 +861,7 @@ public abstract class PdfToolLayoutKt {
                 }
 
                 public final void invoke(Composer restartComposer, int restartChanged) {
-                    typeBadge(text, restartComposer, e2_2.a(changed | 1));
+                    typeBadge(text, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 }
 
                 @Override
@@ -1009,7 +1009,7 @@ public abstract class PdfToolLayoutKt {
                     super(2);
                 }
 
-                public final void invoke(Composer restartComposer, int restartChanged) { actionButton(text, enabled, onClick, restartComposer,  e2_2.a(changed | 1)); }
+                public final void invoke(Composer restartComposer, int restartChanged) { actionButton(text, enabled, onClick, restartComposer,  RecomposeScopeImplKt.updateChangedFlags(changed | 1)); }
 
                 @Override
                 public Object invoke(Object p1, Object p2) {
@@ -1383,13 +1383,13 @@ public abstract class PdfToolLayoutKt {
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Restart calls passwordDialog again with the same five arguments and changed | 1
-            // through e2_2.a.
+            // through RecomposeScopeImplKt.updateChangedFlags.
             final class Restart extends Lambda implements Function2 {
                 Restart() {
                     super(2);
                 }
 
-                public final void invoke(Composer restartComposer, int restartChanged) { passwordDialog(password, errorText, onPasswordChange, onConfirm, onDismiss, restartComposer, e2_2.a(changed | 1)); }
+                public final void invoke(Composer restartComposer, int restartChanged) { passwordDialog(password, errorText, onPasswordChange, onConfirm, onDismiss, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1)); }
 
                 @Override
                 public Object invoke(Object p1, Object p2) {

@@ -23,7 +23,7 @@ inline operator fun MutableIntState.setValue(thisObj: Any?, property: KProperty<
     intValue = value
 }
 
-internal class SnapshotMutableIntState(private var current: Int) : MutableIntState, i1.i1_2 {
+internal class SnapshotMutableIntState(private var current: Int) : MutableIntState {
     override var intValue: Int
         get() = current
         set(next) {

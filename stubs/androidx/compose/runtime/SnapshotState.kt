@@ -36,7 +36,7 @@ inline operator fun <T> MutableState<T>.setValue(thisObj: Any?, property: KPrope
 }
 
 internal class SnapshotMutableState<T>(private var current: T, private val policy: SnapshotMutationPolicy<T>) :
-    MutableState<T>, i1.k1_2<T> {
+    MutableState<T> {
     override var value: T
         get() = current
         set(next) {

@@ -1,7 +1,7 @@
 /*
  * Builds a screen that changes the letter case of typed text. drawConvertScreen lays out a back
  * control, a title, an input card, a row of two convert buttons and a result card, using
- * drawInputCard and drawConvertButton for the repeated parts. Two remembered k1_2 holders, one for
+ * drawInputCard and drawConvertButton for the repeated parts. Two remembered MutableState holders, one for
  * the typed text and one for the result, are shared by the cards and the local callback classes.
  * The buttons read the input holder and write the result holder using Locale.ROOT case mapping.
  * Each draw method can skip its body when its change bits and group.getSkipping() allow it, and hands
@@ -18,13 +18,13 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import c1.u_2;
 
-import i1.e2_2;
-import i1.f3_2;
-import i1.k1_2;
 import i1.q2_2;
 import i1.u3_2;
 
@@ -79,22 +79,22 @@ public abstract class CaseConvertKt {
             Object inputSlot = group.rememberedValue();
             Composer.Companion composerCompanion = Composer.Companion;
             if (inputSlot == composerCompanion.getEmpty()) {
-                inputSlot = f3_2.i("", null, 2, null);
+                inputSlot = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
                 group.updateRememberedValue(inputSlot);
             }
             group.endReplaceableGroup();
-            k1_2 inputState = (k1_2) inputSlot;
+            MutableState inputState = (MutableState) inputSlot;
             // Remembered state for the converted text.
             group.startReplaceableGroup(-492369756);
             // The result holder needs its own f/g/G/K sequence so it gets a separate slot; sharing
             // the input slot would make both cards show the same text.
             Object resultSlot = group.rememberedValue();
             if (resultSlot == composerCompanion.getEmpty()) {
-                resultSlot = f3_2.i("", null, 2, null);
+                resultSlot = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
                 group.updateRememberedValue(resultSlot);
             }
             group.endReplaceableGroup();
-            k1_2 resultState = (k1_2) resultSlot;
+            MutableState resultState = (MutableState) resultSlot;
             androidx.compose.ui.d_2.a_2 modifierCompanion = androidx.compose.ui.d_2.a_5;
             // Root modifier: the two long values go through p1_2.d and n1_2.j into a list for
             // d1_2.a_2.d, and that result is given to c_2.b along with the n_2.d modifier.
@@ -179,7 +179,7 @@ public abstract class CaseConvertKt {
             androidx.compose.ui.d_2 iconModifier = androidx.compose.foundation.layout.n_2.n(modifierCompanion, h3.h_2.h(22));
             // Local alias of inputState, captured later by the InputChange class and by the button
             // callbacks through source.
-            k1_2 input = inputState;
+            MutableState input = inputState;
             c1.l_2.b(backIcon, "返回", iconModifier, iconTint, group, 3504, 0);
             // These four calls close, in reverse order, the startReplaceableGroup(733328855), startReplaceableGroup(-1323940314), startReusableNode() and
             // startReplaceableGroup(2058660585) calls opened for the back box; if the opening and closing calls get
@@ -292,12 +292,12 @@ public abstract class CaseConvertKt {
             group.startReplaceableGroup(2058660585);
             h0_2 rowScope;
             h0_2 rowScopeInstance = rowScope = h0_2.a;
-            k1_2 source = input;
+            MutableState source = input;
             // Both buttons get the same 1.0f from g0_2.b with the row scope and are built the same
             // way.
             androidx.compose.ui.d_2 upperModifier = g0_2.b(rowScope, modifierCompanion, 1.0f, false, 2, null);
             group.startReplaceableGroup(511388516);
-            k1_2 result = resultState;
+            MutableState result = resultState;
             // Keyed on both holders because the callback reads source and writes result; if either
             // object changes, a new ToUpperCase is stored.
             boolean upperChanged = group.changedInstance(result) | group.changedInstance(source);
@@ -309,7 +309,7 @@ public abstract class CaseConvertKt {
                     }
 
                     public final void convert() {
-                        k1_2 destination = result;
+                        MutableState destination = result;
                         // Locale.ROOT gives the same mapping on every device locale: "title"
                         // becomes "TITLE", whereas a Turkish locale would give a dotted capital I.
                         // Non-letters pass through unchanged, so "a1-b" becomes "A1-B".
@@ -331,7 +331,7 @@ public abstract class CaseConvertKt {
             // The value 6 marks text's bit group as already known, so drawConvertButton skips
             // changedInstance(text). Since 6 & 731 = 2, the text counts as unchanged in its skip test.
             drawConvertButton("转为大写", upperModifier, (Function0) onUpper, group, 6);
-            k1_2 target = result;
+            MutableState target = result;
             androidx.compose.ui.d_2 lowerModifier = g0_2.b(rowScopeInstance, modifierCompanion, 1.0f, false, 2, null);
             group.startReplaceableGroup(511388516);
             boolean lowerChanged = group.changedInstance(target) | group.changedInstance(source);
@@ -343,7 +343,7 @@ public abstract class CaseConvertKt {
                     }
 
                     public final void convert() {
-                        k1_2 destination = target;
+                        MutableState destination = target;
                         // Mirror of ToUpperCase: "Hello World" becomes "hello world" and is
                         // written to the result holder, replacing any earlier result or user edit
                         // there.
@@ -413,7 +413,7 @@ public abstract class CaseConvertKt {
             }
         }
         // endRestartGroup() may return null, and then nothing is registered. Otherwise the closure calls the
-        // screen again with the same onBack and with changed passed through e2_2.a after its
+        // screen again with the same onBack and with changed passed through RecomposeScopeImplKt.updateChangedFlags after its
         // lowest bit is set.
         ScopeUpdateScope scope = group.endRestartGroup();
         if (scope != null) {
@@ -423,7 +423,7 @@ public abstract class CaseConvertKt {
                 }
 
                 public final void recompose(Composer nextComposer, int ignored) {
-                    CaseConvertKt.accessDrawConvertScreen(onBack, nextComposer, e2_2.a(changed | 1));
+                    CaseConvertKt.accessDrawConvertScreen(onBack, nextComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 }
 
                 @Override
@@ -440,19 +440,19 @@ public abstract class CaseConvertKt {
      * The input and result accessor pairs are identical apart from their names; each casts or
      * stores the holder's value as a String.
      */
-    private static final String getInputText(k1_2 state) {
+    private static final String getInputText(MutableState state) {
         return (String) state.getValue();
     }
 
-    private static final void setInputText(k1_2 state, String value) {
+    private static final void setInputText(MutableState state, String value) {
         state.setValue(value);
     }
 
-    private static final String getResultText(k1_2 state) {
+    private static final String getResultText(MutableState state) {
         return (String) state.getValue();
     }
 
-    private static final void setResultText(k1_2 state, String value) {
+    private static final void setResultText(MutableState state, String value) {
         state.setValue(value);
     }
 
@@ -538,7 +538,7 @@ public abstract class CaseConvertKt {
                 public final void recompose(Composer nextComposer, int ignored) {
                     // Replays the button with its original arguments when its scope is
                     // invalidated.
-                    CaseConvertKt.accessDrawConvertButton(text, modifier, onClick, nextComposer, e2_2.a(changed | 1));
+                    CaseConvertKt.accessDrawConvertButton(text, modifier, onClick, nextComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 }
 
                 @Override
@@ -676,7 +676,7 @@ public abstract class CaseConvertKt {
                 }
 
                 public final void recompose(Composer nextComposer, int ignored) {
-                    CaseConvertKt.accessDrawInputCard(text, hint, onValueChange, nextComposer, e2_2.a(changed | 1));
+                    CaseConvertKt.accessDrawInputCard(text, hint, onValueChange, nextComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 }
 
                 @Override
@@ -698,15 +698,15 @@ public abstract class CaseConvertKt {
      * The screen reads the result through getResultText directly, so only the input getter needs a
      * public access method.
      */
-    public static final String accessGetInputText(k1_2 state) {
+    public static final String accessGetInputText(MutableState state) {
         return getInputText(state);
     }
 
-    public static final void accessSetInputText(k1_2 state, String value) {
+    public static final void accessSetInputText(MutableState state, String value) {
         setInputText(state, value);
     }
 
-    public static final void accessSetResultText(k1_2 state, String value) {
+    public static final void accessSetResultText(MutableState state, String value) {
         setResultText(state, value);
     }
 

@@ -10,10 +10,10 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.platform.v0_2;
 
-import i1.e2_2;
 import i1.q2_2;
 import i1.u3_2;
 
@@ -231,7 +231,7 @@ public abstract class ScanDetailScreen {
                 }
 
                 public final void invoke(Composer $composer, int $force) {
-                    ScanDetailScreen.showScreen(onDismiss, $composer, e2_2.a($changed | 1));
+                    ScanDetailScreen.showScreen(onDismiss, $composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
                 }
 
                 @Override

@@ -8,9 +8,9 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 
-import i1.e2_2;
 import i1.q2_2;
 import i1.u3_2;
 
@@ -123,7 +123,7 @@ public abstract class ScanGuideContent {
                 }
 
                 public final void restart(Composer nextComposer, int i) {
-                    ScanGuideContent.showContent(onBack, nextComposer, e2_2.a(changed | 1));
+                    ScanGuideContent.showContent(onBack, nextComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 }
 
                 @Override

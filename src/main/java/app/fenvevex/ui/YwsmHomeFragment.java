@@ -21,6 +21,10 @@ import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -33,11 +37,6 @@ import com.ralterix.bc.accounts.ui.JyssQrScanActivity;
 import com.ralterix.bc.camera.CameraWenDangActivity;
 
 import dialog.DialogHelper;
-
-import i1.f3_2;
-import i1.i1_2;
-import i1.k1_2;
-import i1.w2_2;
 
 import icons.WeatherIcons;
 
@@ -61,14 +60,14 @@ public final class YwsmHomeFragment extends Fragment {
      * Starts as the empty string, which loadCity reads as nothing shown yet, so the first city it
      * sets does not reset the temperatures to placeholders.
      */
-    private final k1_2 cityName = f3_2.i("", null, 2, null);
+    private final MutableState cityName = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
     /**
      * "18" and "26" stay on screen until the first fetch replies, because the first loadCity,
      * starting from an empty city, never overwrites them.
      */
-    private final k1_2 minTemp = f3_2.i("18", null, 2, null);
-    private final k1_2 maxTemp = f3_2.i("26", null, 2, null);
-    private final i1_2 weatherIcon = w2_2.a(WeatherIcons.DEFAULT);
+    private final MutableState minTemp = SnapshotStateKt.mutableStateOf("18", SnapshotStateKt.structuralEqualityPolicy());
+    private final MutableState maxTemp = SnapshotStateKt.mutableStateOf("26", SnapshotStateKt.structuralEqualityPolicy());
+    private final MutableIntState weatherIcon = SnapshotIntStateKt.mutableIntStateOf(WeatherIcons.DEFAULT);
 
     public YwsmHomeFragment() {
         // Registering in the constructor keeps the call ahead of the fragment reaching the started
@@ -109,11 +108,11 @@ public final class YwsmHomeFragment extends Fragment {
     }
 
     private final int getWeatherIcon() {
-        return this.weatherIcon.d();
+        return this.weatherIcon.getIntValue();
     }
 
     private final void setWeatherIcon(int value) {
-        this.weatherIcon.i(value);
+        this.weatherIcon.setIntValue(value);
     }
 
     private final String getMaxTemp() {

@@ -12,8 +12,6 @@ import android.widget.TextView;
 
 import androidx.compose.ui.platform.ComposeView;
 
-import i1.k1_2;
-
 import java.util.ArrayList;
 import java.util.List;
 
@@ -27,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 public class ComposeRuntimeTest {
 
     private final List<Object> seen = new ArrayList<>();
-    private k1_2<String> text;
+    private MutableState<String> text;
     private boolean shown = true;
     private int forgotten;
 
@@ -48,7 +46,7 @@ public class ComposeRuntimeTest {
         ComposeView view = new ComposeView(activity);
         view.setContent((composer, changed) -> {
             Composer group = (Composer) composer;
-            text = (k1_2<String>) remember(group, 1, i1.f3_2.i("one", null, 2, null));
+            text = (MutableState<String>) remember(group, 1, SnapshotStateKt.mutableStateOf("one", SnapshotStateKt.structuralEqualityPolicy()));
             seen.add(remember(group, 2, new Object()));
             if (shown) {
                 remember(group, 3, new RememberObserver() {
