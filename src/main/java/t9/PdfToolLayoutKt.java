@@ -21,6 +21,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.d_2;
 
 import b3.h0_2;
@@ -50,8 +51,6 @@ import kotlin.jvm.internal.Lambda;
 
 import n2.d0_2;
 import n2.v_2;
-
-import q1.c_2;
 
 import s0.g0_2;
 import s0.j0_2;
@@ -980,7 +979,7 @@ public abstract class PdfToolLayoutKt {
 
             // dirty >> 6 & 14 moves onClick from bits 7-9 to 1-3, and dirty << 3 & 896 moves
             // enabled from 4-6 to 7-9 (32 becomes 256), matching the third argument. The child
-            // lambda is registered through c_2.b with key 1640355195, the same number its traceEventStart
+            // lambda is registered through ComposableLambdaKt.composableLambda with key 1640355195, the same number its traceEventStart
             // call uses.
             g1.h_2.a(
                     onClick,
@@ -992,7 +991,7 @@ public abstract class PdfToolLayoutKt {
                     null,
                     null,
                     null,
-                    c_2.b(composer, 1640355195, true, new ButtonContent()),
+                    ComposableLambdaKt.composableLambda(composer, 1640355195, true, new ButtonContent()),
                     composer, (dirty >> 6 & 14) | 0x30000030 | (dirty << 3 & 896),
                     480
             );
@@ -1073,7 +1072,7 @@ public abstract class PdfToolLayoutKt {
             }
 
             // ConfirmButton, DismissButton and DialogText read password, errorText, the callbacks
-            // and dirty from the enclosing call, and each is wrapped by c_2.b with the same key
+            // and dirty from the enclosing call, and each is wrapped by ComposableLambdaKt.composableLambda with the same key
             // its own traceEventStart call uses.
             final class ConfirmButton extends Lambda implements Function2 {
                 ConfirmButton() {
@@ -1353,15 +1352,15 @@ public abstract class PdfToolLayoutKt {
             }
 
             // onDismiss moves from bits 13-15 to the first slot through dirty >> 12 & 14; the
-            // confirm, dismiss and body lambdas are passed through c_2.b with their keys.
+            // confirm, dismiss and body lambdas are passed through ComposableLambdaKt.composableLambda with their keys.
             g1.c_2.a(
                     onDismiss,
-                    c_2.b(composer, -396224296, true, new ConfirmButton()),
+                    ComposableLambdaKt.composableLambda(composer, -396224296, true, new ConfirmButton()),
                     null,
-                    c_2.b(composer, 1050356570, true, new DismissButton()),
+                    ComposableLambdaKt.composableLambda(composer, 1050356570, true, new DismissButton()),
                     null,
                     PdfToolLayoutLambdas.INSTANCE.dialogTitle(),
-                    c_2.b(composer, -1074739427, true, new DialogText()),
+                    ComposableLambdaKt.composableLambda(composer, -1074739427, true, new DialogText()),
                     null,
                     0L,
                     0L,

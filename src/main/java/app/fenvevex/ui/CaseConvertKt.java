@@ -22,6 +22,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import c1.u_2;
 
@@ -657,7 +658,7 @@ public abstract class CaseConvertKt {
                 }
             }
             z0.b_2.a(text, onValueChange, fieldModifier, false, false, textStyle, null, null, false, 0, 0, null, null, null, null,
-                    q1.c_2.b(group, -2122923441, true, new InputCardContent()), group, 196992 | capturedFlags & 14 | capturedFlags >> 3 & 112, 196608, 32728);
+                    ComposableLambdaKt.composableLambda(group, -2122923441, true, new InputCardContent()), group, 196992 | capturedFlags & 14 | capturedFlags >> 3 & 112, 196608, 32728);
             group.endReplaceableGroup();
             group.endNode();
             group.endReplaceableGroup();

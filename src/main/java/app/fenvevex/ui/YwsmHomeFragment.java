@@ -25,6 +25,7 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -151,7 +152,7 @@ public final class YwsmHomeFragment extends Fragment {
         loadCity();
         // Both -1 values are MATCH_PARENT, so the Compose view fills the container.
         view.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
-        view.setContent(q1.c_2.c(479144594, true, new Function2() {
+        view.setContent(ComposableLambdaKt.composableLambdaInstance(479144594, true, new Function2() {
             @Override
             public Object invoke(Object obj, Object obj2) {
                 invoke((Composer) obj, ((Number) obj2).intValue());
@@ -168,7 +169,7 @@ public final class YwsmHomeFragment extends Fragment {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(479144594, i, -1, "com.ralterix.bc.accounts.ui.YwsmHomeFragment.onCreateView.<anonymous>.<anonymous> (YwsmFragments.kt:126)");
                 }
-                YwsmFragmentsKt.showTheme(q1.c_2.b(composer, 389648332, true, new Function2() {
+                YwsmFragmentsKt.showTheme(ComposableLambdaKt.composableLambda(composer, 389648332, true, new Function2() {
                     @Override
                     public Object invoke(Object obj, Object obj2) {
                         invoke((Composer) obj, ((Number) obj2).intValue());

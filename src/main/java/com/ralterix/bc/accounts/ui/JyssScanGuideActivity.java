@@ -8,6 +8,7 @@ import android.os.Bundle;
 import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import app.fenvevex.ui.ScanGuideContent;
 
@@ -18,7 +19,7 @@ public final class JyssScanGuideActivity extends ComponentActivity {
     @Override
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        ComponentActivityKt.setContent(this, null, q1.c_2.c(1651674514, true, (Function2<Composer, Integer, Object>) (composer, changed) -> {
+        ComponentActivityKt.setContent(this, null, ComposableLambdaKt.composableLambdaInstance(1651674514, true, (Function2<Composer, Integer, Object>) (composer, changed) -> {
             ScanGuideContent.showContent(() -> {
                 finish();
                 return Unit.INSTANCE;

@@ -14,6 +14,7 @@ import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import ke.h_2;
 
@@ -26,7 +27,7 @@ public final class WjsmjlCaseConvertActivity extends ComponentActivity {
     protected void onCreate(final Bundle bundle) {
         super.onCreate(bundle);
         h_2.r0(this).q(true).m0(true).H();
-        ComponentActivityKt.setContent(this, null, q1.c_2.c(-1950471298, true, new ThemedContent()));
+        ComponentActivityKt.setContent(this, null, ComposableLambdaKt.composableLambdaInstance(-1950471298, true, new ThemedContent()));
     }
 
     private final class ThemedContent extends Lambda implements Function2 {
@@ -45,7 +46,7 @@ public final class WjsmjlCaseConvertActivity extends ComponentActivity {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-1950471298, changed, -1, "com.ralterix.bc.accounts.ui.WjsmjlCaseConvertActivity.onCreate.<anonymous> (WjsmjlCaseConvertActivity.kt:49)");
                 }
-                c1.p_2.a(c1.d_2.e(p1_2.d(4280055804L), 0L, p1_2.d(4280055804L), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 4090, null), null, null, q1.c_2.b(composer, -1429629654, true, new CaseConvertScreenContent(WjsmjlCaseConvertActivity.this)), composer, 3072, 6);
+                c1.p_2.a(c1.d_2.e(p1_2.d(4280055804L), 0L, p1_2.d(4280055804L), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 4090, null), null, null, ComposableLambdaKt.composableLambda(composer, -1429629654, true, new CaseConvertScreenContent(WjsmjlCaseConvertActivity.this)), composer, 3072, 6);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
